@@ -1,0 +1,38 @@
+package app.common;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public interface RefreshLayout {
+    @NonNull
+    ViewGroup getLayout();
+
+    @NonNull
+    RefreshLayoutState getState();
+
+    @Nullable
+    FooterComponent getRefreshFooter();
+
+    /**
+     * Each setter returns a RefreshLayout, so calls can be chained.
+     */
+    RefreshLayout finishRefresh(int i);
+
+    RefreshLayout setEnableRefresh(boolean z);
+
+    RefreshLayout setEnableAutoLoadMore(boolean z);
+
+    RefreshLayout setEnableOverScrollDrag(boolean z);
+
+    RefreshLayout setEnableNestedScroll(boolean z);
+
+    RefreshLayout closeHeaderOrFooter();
+
+    /**
+     * FloatRange limits the value to 1 to 10 for lint only. It is not checked at runtime.
+     */
+    RefreshLayout setHeaderMaxDragRate(@FloatRange(from = 1.0d, to = 10.0d) float f);
+}

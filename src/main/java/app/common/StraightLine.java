@@ -1,0 +1,215 @@
+package app.common;
+
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.util.Log;
+
+/**
+ * 直线
+ */
+
+public class StraightLine implements SplitLayout {
+    public PointF start;
+    public PointF end;
+
+    public PointF startBackup = new PointF();
+    public PointF endBackup = new PointF();
+    public SplitOrientation orientation = SplitOrientation.HORIZONTAL;
+    public RectF hitRect = new RectF();
+
+    public SplitLayout lowerBound;
+    public SplitLayout upperBound;
+    public StraightLine prevLine;
+    public StraightLine nextLine;
+
+    /**
+     * A line with both x and y unequal keeps the HORIZONTAL default and is only logged. A
+     * zero-length line counts as VERTICAL.
+     */
+    public StraightLine(PointF start, PointF end) {
+        this.start = start;
+        this.end = end;
+        if (start.x == end.x) {
+            orientation = SplitOrientation.VERTICAL;
+        } else if (start.y == end.y) {
+            orientation = SplitOrientation.HORIZONTAL;
+        } else {
+            Log.d("StraightLine", "StraightLine: current only support two direction");
+        }
+    }
+
+    @Override
+    public float getMinX() {
+        return Math.min(start.x, end.x);
+    }
+
+    @Override
+    public float getMaxX() {
+        return Math.max(start.x, end.x);
+    }
+
+    @Override
+    public float getMinY() {
+        return Math.min(start.y, end.y);
+    }
+
+    @Override
+    public float getMaxY() {
+        return Math.max(start.y, end.y);
+    }
+
+    @Override
+    public PointF getStart() {
+        return start;
+    }
+
+    @Override
+    public PointF getEnd() {
+        return end;
+    }
+
+    public void setNextLine(StraightLine nextLine) {
+        this.nextLine = nextLine;
+    }
+
+    @Override
+    public SplitLayout getNextLine() {
+        return nextLine;
+    }
+
+    public void setPrevLine(StraightLine prevLine) {
+        this.prevLine = prevLine;
+    }
+
+    @Override
+    public SplitLayout getPrevLine() {
+        return prevLine;
+    }
+
+    /**
+     * Snaps this line's ends to the position of its neighbour lines. A null neighbour leaves that
+     * end unchanged.
+     */
+    @Override
+    public void alignToNeighbors(float minSpace, float currentX) {
+        if (orientation == SplitOrientation.HORIZONTAL) {
+            if (prevLine != null) {
+                start.x = prevLine.getPosition();
+            }
+            if (nextLine != null) {
+                end.x = nextLine.getPosition();
+            }
+        } else if (orientation == SplitOrientation.VERTICAL) {
+            if (prevLine != null) {
+                start.y = prevLine.getPosition();
+            }
+            if (nextLine != null) {
+                end.y = nextLine.getPosition();
+            }
+        }
+
+    }
+
+    @Override
+    public SplitOrientation getOrientation() {
+        return orientation;
+    }
+
+    @Override
+    public SplitLayout getLowerBound() {
+        return lowerBound;
+    }
+
+    @Override
+    public void setLowerBound(SplitLayout lowerBound) {
+        this.lowerBound = lowerBound;
+    }
+
+    @Override
+    public SplitLayout getUpperBound() {
+        return upperBound;
+    }
+
+    @Override
+    public void setUpperBound(SplitLayout upperBound) {
+        this.upperBound = upperBound;
+    }
+
+    /**
+     * Reads start only, so it assumes both ends share the same coordinate.
+     */
+    public float getPosition() {
+        return orientation == SplitOrientation.HORIZONTAL ? start.y : start.x;
+    }
+
+    /**
+     * Offsets from the position saved by saveOrigin, not the current one, so saveOrigin must run
+     * at drag start. lowerBound and upperBound must be set first. For a horizontal line deltaX
+     * moves y.
+     */
+    @Override
+    public boolean move(float deltaX, float minSpacePixel) {
+        if (orientation == SplitOrientation.HORIZONTAL) {
+            float backStart = startBackup.y + deltaX;
+            float backEnd = endBackup.y + deltaX;
+
+            // Both ends must stay at least minSpacePixel inside the neighbours. Example: lower
+            // maxY 100, upper minY 300, minSpacePixel 20 gives an allowed y of 120 to 280.
+            // Otherwise the line stays put and false is returned.
+            if (backStart < lowerBound.getMaxY() + minSpacePixel
+                    || backStart > upperBound.getMinY() - minSpacePixel
+                    || backEnd < lowerBound.getMaxY() + minSpacePixel
+                    || backEnd > upperBound.getMinY() - minSpacePixel
+            ) {
+                return false;
+            }
+            start.y = startBackup.y + deltaX;
+            end.y = endBackup.y + deltaX;
+        } else {
+            float backStart = startBackup.x + deltaX;
+            float backEnd = endBackup.x + deltaX;
+
+            if (backStart < lowerBound.getMaxX() + minSpacePixel
+                    || backStart > upperBound.getMinX() - minSpacePixel
+                    || backEnd < lowerBound.getMaxX() + minSpacePixel
+                    || backEnd > upperBound.getMinX() - minSpacePixel
+            ) {
+                return false;
+            }
+            start.x = startBackup.x + deltaX;
+            end.x = endBackup.x + deltaX;
+        }
+        return true;
+    }
+
+    @Override
+    public void saveOrigin() {
+        startBackup.set(start.x, start.y);
+        endBackup.set(end.x, end.y);
+    }
+
+    /**
+     * Hit area is a band padding wide, centred on the line. Padding 40 gives ±20. start must lie
+     * left of end (above it when vertical), or the rect is empty and nothing hits.
+     */
+    @Override
+    public boolean hitTest(float touchX, float touchY, float padding) {
+        if (orientation == SplitOrientation.HORIZONTAL) {
+            hitRect.left = start.x;
+            hitRect.right = end.x;
+            hitRect.top = start.y - padding / 2;
+            hitRect.bottom = start.y + padding / 2;
+        } else if (orientation == SplitOrientation.VERTICAL) {
+            hitRect.top = start.y;
+            hitRect.bottom = end.y;
+            hitRect.left = start.x - padding / 2;
+            hitRect.right = start.x + padding / 2;
+        }
+        return hitRect.contains(touchX, touchY);
+    }
+
+    @Override
+    public String toString() {
+        return "start --> " + start.toString() + ",end --> " + end.toString();
+    }
+}

@@ -1,0 +1,115 @@
+package com.prilania.new_data_poetry_260901_2127.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Note view with four background ids, where -1 means unset. A play background is shown for 500 ms,
+ * then replaced.
+ */
+public class YinfuView extends View {
+
+    public int defaultBgId = -1;
+    public int highBgId = -1;
+    public int playDefaultBgId = -1;
+    public int playHighBgId = -1;
+
+    // Background resource currently applied; avoids redundant resets
+    public int currentBgId = -1;
+
+    public YinfuView(Context context) {
+        super(context);
+    }
+
+    public YinfuView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public YinfuView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Skipped while a play background is showing, so the 500 ms flash is not cut short; the
+     * flash's own runnable restores it instead.
+     */
+    public void resetToDefaultBg() {
+        if (defaultBgId != -1 && currentBgId != playDefaultBgId && currentBgId != playHighBgId) {
+            setBackgroundResource(defaultBgId);
+        }
+    }
+
+    /**
+     * Same guard as resetToDefaultBg.
+     */
+    public void showHighBg() {
+        if (highBgId != -1 && currentBgId != playDefaultBgId && currentBgId != playHighBgId) {
+            setBackgroundResource(highBgId);
+        }
+    }
+
+    public void flashPlayHighBg() {
+        if (playHighBgId != -1) {
+            setBackgroundResource(playHighBgId);
+            // Each flash posts its own restore. Flashes at 0 and 300 ms restore at 500 and 800 ms,
+            // so the second ends after 200 ms.
+            postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    setBackgroundResource(getHighBgId(YinfuView.this));
+                }
+            }, 500);
+        }
+    }
+
+    public void flashPlayDefaultBg() {
+        if (playDefaultBgId != -1) {
+            setBackgroundResource(playDefaultBgId);
+            postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    setBackgroundResource(getDefaultBgId(YinfuView.this));
+                }
+            }, 500);
+        }
+    }
+
+    /**
+     * Only backgrounds set through this method are recorded in currentBgId; an unchanged id is
+     * skipped.
+     */
+    @Override
+    public void setBackgroundResource(int resId) {
+        if (currentBgId != resId) {
+            currentBgId = resId;
+            super.setBackgroundResource(resId);
+        }
+    }
+
+    public void setDefaultBgId(int defaultBgId) {
+        this.defaultBgId = defaultBgId;
+    }
+
+    public void setHighBgId(int highBgId) {
+        this.highBgId = highBgId;
+    }
+
+    public void setPlayDefaultBgId(int playDefaultBgId) {
+        this.playDefaultBgId = playDefaultBgId;
+    }
+
+    public void setPlayHighBgId(int playHighBgId) {
+        this.playHighBgId = playHighBgId;
+    }
+
+    public static int getDefaultBgId(YinfuView yinfuView) {
+        return yinfuView.defaultBgId;
+    }
+
+    public static int getHighBgId(YinfuView yinfuView) {
+        return yinfuView.highBgId;
+    }
+}
