@@ -1,0 +1,86 @@
+package com.prilania.new_data_poetry_260901_2127.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.csmqz.swj.R;
+
+public abstract class ActivityLanternRiddlesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rcList;
+
+  @NonNull
+  public final TextView tvPosition;
+
+  @NonNull
+  public final TextView tvQuestion;
+
+  @Bindable
+  public View.OnClickListener mOnClickListener;
+
+  public ActivityLanternRiddlesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      RecyclerView rcList,
+      TextView tvPosition,
+      TextView tvQuestion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rcList = rcList;
+    this.tvPosition = tvPosition;
+    this.tvQuestion = tvQuestion;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityLanternRiddlesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityLanternRiddlesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLanternRiddlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanternRiddlesBinding>inflateInternal(inflater, R.layout.activity_lantern_riddles, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLanternRiddlesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanternRiddlesBinding>inflateInternal(inflater, R.layout.activity_lantern_riddles, null, false, component);
+  }
+
+  public static ActivityLanternRiddlesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLanternRiddlesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLanternRiddlesBinding)bind(component, view, R.layout.activity_lantern_riddles);
+  }
+}

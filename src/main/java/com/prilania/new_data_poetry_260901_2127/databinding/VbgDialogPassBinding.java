@@ -1,0 +1,52 @@
+package com.prilania.new_data_poetry_260901_2127.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.csmqz.swj.R;
+
+public abstract class VbgDialogPassBinding extends ViewDataBinding {
+  public VbgDialogPassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VbgDialogPassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VbgDialogPassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbgDialogPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VbgDialogPassBinding>inflateInternal(inflater, R.layout.vbg_dialog_pass, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbgDialogPassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VbgDialogPassBinding>inflateInternal(inflater, R.layout.vbg_dialog_pass, null, false, component);
+  }
+
+  public static VbgDialogPassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VbgDialogPassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VbgDialogPassBinding)bind(component, view, R.layout.vbg_dialog_pass);
+  }
+}
