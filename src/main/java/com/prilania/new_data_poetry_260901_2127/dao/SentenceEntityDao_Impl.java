@@ -157,7 +157,7 @@ public final class SentenceEntityDao_Impl implements SentenceDao {
   }
 
   @Override
-  public void updateAll(final SentenceEntity... value) {
+  public void update(final SentenceEntity... value) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -170,7 +170,7 @@ public final class SentenceEntityDao_Impl implements SentenceDao {
   }
 
   @Override
-  public List<SentenceEntity> findByKind(final String kind, final int limit, final int offset) {
+  public List<SentenceEntity> querySentences(final String kind, final int limit, final int offset) {
     // Ordering by id keeps pages stable between calls. With limit 20 and offset 40, this returns
     // rows 41 to 60 of that kind. In SQLite a negative limit means no upper bound.
     final String _sql = "SELECT * FROM SentenceEntity WHERE kind = ? ORDER BY id ASC LIMIT ? OFFSET ?";

@@ -165,7 +165,7 @@ public final class WordEntityDao_Impl implements WordEntityDao {
   }
 
   @Override
-  public WordEntity findByWord(final String word) {
+  public WordEntity queryWord(final String word) {
     // When several rows share the word, only the one with the lowest id is returned, because only
     // the first cursor row is read. A null word matches nothing, since word = NULL is never true.
     final String _sql = "SELECT * FROM WordEntity WHERE word =? ORDER BY id ASC";

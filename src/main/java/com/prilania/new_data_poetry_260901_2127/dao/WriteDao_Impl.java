@@ -145,7 +145,7 @@ public final class WriteDao_Impl implements WriteDao {
   }
 
   @Override
-  public void deleteAll(final WriteEntity... writeEntities) {
+  public void delete(final WriteEntity... writeEntities) {
     // Blocking transactions are refused while a suspending transaction is open on this database.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -1,0 +1,7 @@
+package app.common;
+
+import androidx.room.Dao;
+
+@Dao
+public interface NoteDao {
+}
