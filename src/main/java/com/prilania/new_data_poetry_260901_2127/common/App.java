@@ -8,8 +8,9 @@ import android.app.Application;
  */
 public class App extends Application {
     public static String icpRecordNumber = "备案号：暂无";
-    public static String termsUrl = "file:///android_asset/terms.html";
-    public static String privacyUrl = "file:///android_asset/privacy.html";
+    // No online copy of the legal texts: the agreement screen shows the app's own text.
+    public static String termsUrl = "";
+    public static String privacyUrl = "";
     public static String channel = "official";
 
     @Override
