@@ -174,6 +174,18 @@ public class CropShape implements ScalableItem {
         cornerRadius = radius;
     }
 
+    /** The layout's inset is every cell's margin. */
+    @Override
+    public void updateInset(float inset) {
+        setMargin(inset);
+    }
+
+    /** The layout's scale rounds every cell's corners. */
+    @Override
+    public void updateScale(float scale) {
+        setCornerRadius(scale);
+    }
+
     public float getHeight() {
         return getBottom() - getTop();
     }

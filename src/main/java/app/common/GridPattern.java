@@ -15,29 +15,29 @@ public class GridPattern extends LayoutPattern {
         // to 1, e.g. 0.56 + 0.44. Types outside 0 to 5 add no splits.
         switch (layoutType) {
             case 0:
-                addSplit(0, SplitLayout.SplitOrientation.HORIZONTAL, 0.5f);
-                addSplitWithRatios(0, SplitLayout.SplitOrientation.VERTICAL, 0.56f, 0.44f);
+                addSplit(0, Guide.Orientation.HORIZONTAL, 0.5f);
+                addSplitWithRatios(0, Guide.Orientation.VERTICAL, 0.56f, 0.44f);
                 break;
             case 1:
-                addSplit(0, SplitLayout.SplitOrientation.HORIZONTAL, 0.5f);
-                addSplitWithRatios(1, SplitLayout.SplitOrientation.VERTICAL, 0.56f, 0.44f);
+                addSplit(0, Guide.Orientation.HORIZONTAL, 0.5f);
+                addSplitWithRatios(1, Guide.Orientation.VERTICAL, 0.56f, 0.44f);
                 break;
             case 2:
-                addSplit(0, SplitLayout.SplitOrientation.VERTICAL, 0.5f);
-                addSplitWithRatios(0, SplitLayout.SplitOrientation.HORIZONTAL, 0.56f, 0.44f);
+                addSplit(0, Guide.Orientation.VERTICAL, 0.5f);
+                addSplitWithRatios(0, Guide.Orientation.HORIZONTAL, 0.56f, 0.44f);
                 break;
             case 3:
-                addSplit(0, SplitLayout.SplitOrientation.VERTICAL, 0.5f);
-                addSplitWithRatios(1, SplitLayout.SplitOrientation.HORIZONTAL, 0.56f, 0.44f);
+                addSplit(0, Guide.Orientation.VERTICAL, 0.5f);
+                addSplitWithRatios(1, Guide.Orientation.HORIZONTAL, 0.56f, 0.44f);
                 break;
 
             case 4:
-                addSplitWithRatios(0, SplitLayout.SplitOrientation.HORIZONTAL, 0.44f, 0.56f);
-                addSplitWithRatios(0, SplitLayout.SplitOrientation.VERTICAL, 0.56f, 0.44f);
+                addSplitWithRatios(0, Guide.Orientation.HORIZONTAL, 0.44f, 0.56f);
+                addSplitWithRatios(0, Guide.Orientation.VERTICAL, 0.56f, 0.44f);
                 break;
             case 5:
-                addSplitWithRatios(0, SplitLayout.SplitOrientation.VERTICAL, 0.56f, 0.44f);
-                addSplitWithRatios(1, SplitLayout.SplitOrientation.HORIZONTAL, 0.44f, 0.56f);
+                addSplitWithRatios(0, Guide.Orientation.VERTICAL, 0.56f, 0.44f);
+                addSplitWithRatios(1, Guide.Orientation.HORIZONTAL, 0.44f, 0.56f);
                 break;
         }
     }

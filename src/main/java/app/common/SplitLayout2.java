@@ -9,8 +9,8 @@ public class SplitLayout2 extends LayoutBase {
     // Splits the panels according to the layout type.
     @Override
     public void applyLayout() {
-        final SplitLayout.SplitOrientation vertical = SplitLayout.SplitOrientation.VERTICAL;
-        final SplitLayout.SplitOrientation horizontal = SplitLayout.SplitOrientation.HORIZONTAL;
+        final Guide.Orientation vertical = Guide.Orientation.VERTICAL;
+        final Guide.Orientation horizontal = Guide.Orientation.HORIZONTAL;
 
         // Valid types are 0 to 7, one for each count returned by getSplitCount. Any other value
         // falls to default and leaves the panels unchanged.

@@ -8,17 +8,19 @@ import android.util.Log;
  * 直线
  */
 
-public class StraightLine implements SplitLayout {
+public class StraightLine implements Guide {
     public PointF start;
     public PointF end;
 
     public PointF startBackup = new PointF();
     public PointF endBackup = new PointF();
-    public SplitOrientation orientation = SplitOrientation.HORIZONTAL;
+    public Orientation orientation = Orientation.HORIZONTAL;
     public RectF hitRect = new RectF();
 
-    public SplitLayout lowerBound;
-    public SplitLayout upperBound;
+    // lowerBound bounds the position from below: it is the upper guide (above or left), upperBound
+    // the lower guide (below or right).
+    public Guide lowerBound;
+    public Guide upperBound;
     public StraightLine prevLine;
     public StraightLine nextLine;
 
@@ -30,9 +32,9 @@ public class StraightLine implements SplitLayout {
         this.start = start;
         this.end = end;
         if (start.x == end.x) {
-            orientation = SplitOrientation.VERTICAL;
+            orientation = Orientation.VERTICAL;
         } else if (start.y == end.y) {
-            orientation = SplitOrientation.HORIZONTAL;
+            orientation = Orientation.HORIZONTAL;
         } else {
             Log.d("StraightLine", "StraightLine: current only support two direction");
         }
@@ -73,7 +75,7 @@ public class StraightLine implements SplitLayout {
     }
 
     @Override
-    public SplitLayout getNextLine() {
+    public Guide getNextLine() {
         return nextLine;
     }
 
@@ -82,7 +84,7 @@ public class StraightLine implements SplitLayout {
     }
 
     @Override
-    public SplitLayout getPrevLine() {
+    public Guide getPrevLine() {
         return prevLine;
     }
 
@@ -91,15 +93,15 @@ public class StraightLine implements SplitLayout {
      * end unchanged.
      */
     @Override
-    public void alignToNeighbors(float minSpace, float currentX) {
-        if (orientation == SplitOrientation.HORIZONTAL) {
+    public void updateLimits(float minSpace, float currentX) {
+        if (orientation == Orientation.HORIZONTAL) {
             if (prevLine != null) {
                 start.x = prevLine.getPosition();
             }
             if (nextLine != null) {
                 end.x = nextLine.getPosition();
             }
-        } else if (orientation == SplitOrientation.VERTICAL) {
+        } else if (orientation == Orientation.VERTICAL) {
             if (prevLine != null) {
                 start.y = prevLine.getPosition();
             }
@@ -111,27 +113,27 @@ public class StraightLine implements SplitLayout {
     }
 
     @Override
-    public SplitOrientation getOrientation() {
+    public Orientation getOrientation() {
         return orientation;
     }
 
     @Override
-    public SplitLayout getLowerBound() {
+    public Guide getUpperGuide() {
         return lowerBound;
     }
 
     @Override
-    public void setLowerBound(SplitLayout lowerBound) {
+    public void setUpperGuide(Guide lowerBound) {
         this.lowerBound = lowerBound;
     }
 
     @Override
-    public SplitLayout getUpperBound() {
+    public Guide getLowerGuide() {
         return upperBound;
     }
 
     @Override
-    public void setUpperBound(SplitLayout upperBound) {
+    public void setLowerGuide(Guide upperBound) {
         this.upperBound = upperBound;
     }
 
@@ -139,7 +141,7 @@ public class StraightLine implements SplitLayout {
      * Reads start only, so it assumes both ends share the same coordinate.
      */
     public float getPosition() {
-        return orientation == SplitOrientation.HORIZONTAL ? start.y : start.x;
+        return orientation == Orientation.HORIZONTAL ? start.y : start.x;
     }
 
     /**
@@ -149,7 +151,7 @@ public class StraightLine implements SplitLayout {
      */
     @Override
     public boolean move(float deltaX, float minSpacePixel) {
-        if (orientation == SplitOrientation.HORIZONTAL) {
+        if (orientation == Orientation.HORIZONTAL) {
             float backStart = startBackup.y + deltaX;
             float backEnd = endBackup.y + deltaX;
 
@@ -194,12 +196,12 @@ public class StraightLine implements SplitLayout {
      */
     @Override
     public boolean hitTest(float touchX, float touchY, float padding) {
-        if (orientation == SplitOrientation.HORIZONTAL) {
+        if (orientation == Orientation.HORIZONTAL) {
             hitRect.left = start.x;
             hitRect.right = end.x;
             hitRect.top = start.y - padding / 2;
             hitRect.bottom = start.y + padding / 2;
-        } else if (orientation == SplitOrientation.VERTICAL) {
+        } else if (orientation == Orientation.VERTICAL) {
             hitRect.top = start.y;
             hitRect.bottom = end.y;
             hitRect.left = start.x - padding / 2;
