@@ -15,4 +15,7 @@ public interface DmDao {
 
     @Query("SELECT * FROM DmEntity")
     List<DmEntity> getAll();
+
+    @Query("SELECT COUNT(*) FROM DmEntity")
+    int count();
 }

@@ -15,4 +15,7 @@ public interface WordEntityDao {
 
     @Query("SELECT * FROM WordEntity WHERE word = :word ORDER BY id ASC")
     WordEntity queryWord(String word);
+
+    @Query("SELECT COUNT(*) FROM WordEntity")
+    int count();
 }

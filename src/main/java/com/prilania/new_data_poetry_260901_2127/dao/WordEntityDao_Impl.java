@@ -253,4 +253,18 @@ public final class WordEntityDao_Impl implements WordEntityDao {
       _statement.release();
     }
   }
+
+  @Override
+  public int count() {
+    final String _sql = "SELECT COUNT(*) FROM WordEntity";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }
