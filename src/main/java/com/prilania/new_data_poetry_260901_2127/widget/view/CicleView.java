@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.new_data_poetry_260901_2127.R;
+import com.csmqz.swj.R;
 
 /**
  * 类描述：

@@ -1,0 +1,10 @@
+package app.common;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Base of a function object with a fixed arity: kotlin-stdlib's Lambda. */
+public abstract class AbstractLambda extends Lambda {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}
