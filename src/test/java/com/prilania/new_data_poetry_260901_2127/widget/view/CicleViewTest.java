@@ -1,0 +1,57 @@
+package com.prilania.new_data_poetry_260901_2127.widget.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.csmqz.swj.R;
+import com.prilania.new_data_poetry_260901_2127.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CicleViewTest {
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void drawsACentredDiscOfTheLaidOutColourAndRadius() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CicleView styled = new CicleView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.cicleColor, "#C0392B")
+                .addAttribute(R.attr.cicleRadius, "20px")
+                .build());
+        CicleView plain = new CicleView(activity);
+        LinearLayout row = new LinearLayout(activity);
+        row.setBackgroundColor(Color.DKGRAY);
+        row.addView(styled, 60, 60);
+        row.addView(plain, 60, 60);
+        activity.setContentView(row);
+        row.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 120, 60);
+        Screens.save(activity, "cicle_view");
+
+        Bitmap s = drawn(styled);
+        assertEquals(0xFFC0392B, s.getPixel(30, 30));
+        assertEquals(0xFFC0392B, s.getPixel(30 + 17, 30));
+        assertEquals(0, s.getPixel(30 + 23, 30));
+        Bitmap p = drawn(plain); // defaults: white, radius 10
+        assertEquals(Color.WHITE, p.getPixel(30 + 7, 30));
+        assertEquals(0, p.getPixel(30 + 13, 30));
+    }
+}
