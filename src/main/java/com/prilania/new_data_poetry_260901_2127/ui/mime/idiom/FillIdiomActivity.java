@@ -368,7 +368,7 @@ public class FillIdiomActivity extends GameActivity<Map<String, Object>> {
         // 找第一个没完成的，然后显示一个成语
         for (FillIdiomAnswer answer : answerList) {
             if (!answer.verified) {
-                String res = answer.itemList.stream().map(v -> v.text).collect(Collectors.joining());
+                String res = answer.expect;
                 ToastUtils.showLong(res);
                 break;
             }

@@ -128,6 +128,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
     private void startGame() {
         Log.d(TAG, "startGame: levelIndex=" + levelIndex);
         // 计时
+        stopCountDown();
         hasSpentSeconds = 0;
         // 进展
         answerCount = 0;
@@ -172,8 +173,8 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
     /* 通关 */
     private void onPassLevel() {
         Log.d(TAG, "onPassLevel: levelIndex=" + levelIndex + " levelCount=" + levelCount + " isLast=" + (levelIndex == (levelCount - 1)));
-        // Saves the index of the level just passed under the subclass's key.
-        SharedPreferencesUtil.putInt(mContext, getPreferenceKey(), levelIndex);
+        // Saves the highest level index passed so far under the subclass's key.
+        SharedPreferencesUtil.putInt(mContext, getPreferenceKey(), Math.max(SharedPreferencesUtil.getInt(mContext, getPreferenceKey()), levelIndex));
         // 音效
         playEffect(R.raw.vbg_win);
         // 停止计时
