@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.annotation.IntRange;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.gs.pianokeyboardlibrary.R;
+import com.csmqz.swj.R;
 import com.gs.pianokeyboardlibrary.sound.SoundPlayManager;
 
 import java.lang.ref.WeakReference;

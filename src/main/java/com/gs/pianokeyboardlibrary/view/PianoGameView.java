@@ -3,7 +3,11 @@ package com.gs.pianokeyboardlibrary.view;
 import app.common.NoteIds;
 import app.common.NoteIndex;
 import app.common.KeyItem;
+import common.AbstractKey;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.TimeAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,7 +22,7 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.gs.pianokeyboardlibrary.R;
+import com.csmqz.swj.R;
 import com.gs.pianokeyboardlibrary.bean.Music;
 import com.gs.pianokeyboardlibrary.keyboard.PianoKeyBoard;
 import com.gs.pianokeyboardlibrary.sound.SoundPlayManager;
@@ -142,7 +146,7 @@ public class PianoGameView extends View {
     public final void createBlocksFromList() {
         // keyBoard must be set before the view is sized. Block x comes from the key's rect plus
         // the keyboard offset at creation time.
-        ArrayList<KeyItem> keys = keyBoard.getList();
+        ArrayList<? extends KeyItem> keys = keyBoard.getList();
         String[][] tracks = music.getTracks();
         String jianpuStr;
 
@@ -197,6 +201,30 @@ public class PianoGameView extends View {
         } else {
             createBlocksFromTracks();
         }
+        startFalling();
+    }
+
+    /**
+     * The blocks fall one block height per beat of the score. Each frame sets scrollOffset to
+     * that frame's shift and redraws; a cancelled animator (a miss) stops the blocks.
+     */
+    public final void startFalling() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        TimeAnimator timeAnimator = new TimeAnimator();
+        timeAnimator.setTimeListener((animation, totalTime, deltaTime) -> {
+            scrollOffset = keyHeight * music.getBpm() / 60000f * deltaTime;
+            invalidate();
+        });
+        timeAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                scrollOffset = 0;
+            }
+        });
+        animator = timeAnimator;
+        animator.start();
     }
 
     public final float dpToPx(float dp) {
@@ -420,7 +448,7 @@ public class PianoGameView extends View {
         // 游戏界面响应钢琴键被按下的操作
         keyBoard.setKeyListener(new PianoKeyBoard.KeyListener() {
             @Override
-            public void onKeyPressed(KeyItem key) {
+            public void onKeyDown(AbstractKey key) {
                 if (key == null) {
                     return;
                 }
@@ -439,11 +467,11 @@ public class PianoGameView extends View {
             }
 
             @Override
-            public void onKeyReleased(KeyItem key) {
+            public void onKeyUp(AbstractKey key) {
             }
 
             @Override
-            public void onKeyChanged(int forward) {
+            public void onPositionChanged(int forward) {
             }
         });
     }
