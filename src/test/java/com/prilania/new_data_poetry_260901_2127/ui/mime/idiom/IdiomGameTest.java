@@ -126,7 +126,7 @@ public class IdiomGameTest {
         return grid(game).findViewHolderForAdapterPosition(y * 10 + x).itemView;
     }
 
-    /** Taps an empty cell, then a free tile with the given character (or any other when wrong). */
+    /** Taps an empty cell, then a free tile with the given character (when wrong: one not in text). */
     private void fill(Activity game, int x, int y, String text, boolean wrong) {
         if (label(cell(game, x, y)).getVisibility() == View.VISIBLE) return;
         cell(game, x, y).performClick();
@@ -136,7 +136,7 @@ public class IdiomGameTest {
             View tile = tiles.findViewHolderForAdapterPosition(i).itemView;
             TextView tileLabel = label(tile);
             if (tileLabel.getVisibility() == View.VISIBLE && tileLabel.getAlpha() == 1f
-                    && tileLabel.getText().toString().equals(text) != wrong) {
+                    && (wrong ? !text.contains(tileLabel.getText()) : tileLabel.getText().toString().equals(text))) {
                 tile.performClick();
                 idle();
                 return;
@@ -279,7 +279,7 @@ public class IdiomGameTest {
         int count = levels(app).get(0).size();
         int blank = 0;
         while (label(cell(game, first.startX + blank, first.startY)).getVisibility() == View.VISIBLE) blank++;
-        fill(game, first.startX + blank, first.startY, first.idiom.substring(blank, blank + 1), true);
+        fill(game, first.startX + blank, first.startY, first.idiom, true);
         fillIdiom(game, first);
         assertEquals(String.valueOf(count), text(game, R.id.tv_diff_count));
 
@@ -348,7 +348,7 @@ public class IdiomGameTest {
         IdiomLayout first = levels(app).get(0).get(0);
         int blank = 0;
         while (label(cell(game, first.startX + blank, first.startY)).getVisibility() == View.VISIBLE) blank++;
-        fill(game, first.startX + blank, first.startY, first.idiom.substring(blank, blank + 1), true);
+        fill(game, first.startX + blank, first.startY, first.idiom, true);
         game.findViewById(R.id.iv_tips).performClick();
         idle();
         assertEquals(first.idiom, toast());
