@@ -249,7 +249,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     public void initData() {
         texts = new ArrayList<>();
-        String[] categories = SentenceDataManager.getCategories();
+        List<String> categories = SentenceDataManager.getCategories();
         for (String category : categories) {
             Test t = new Test();
             t.setTitle(category);
