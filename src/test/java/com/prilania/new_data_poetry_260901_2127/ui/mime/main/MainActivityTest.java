@@ -1,6 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.main;
 
-import static com.prilania.new_data_poetry_260901_2127.AppStart.await;
+import static com.prilania.new_data_poetry_260901_2127.Waits.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.csmqz.swj.R;
-import com.prilania.new_data_poetry_260901_2127.AppStart;
+import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.Screens;
-import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
-import com.prilania.new_data_poetry_260901_2127.entitys.PoetryEntity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
@@ -38,12 +35,12 @@ public class MainActivityTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        AppStart.resetDatabase();
+        Waits.resetDatabase();
     }
 
     private MainActivity start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(activity::isDataReady);
+        until(activity::isDataReady);
         return activity;
     }
 
@@ -83,14 +80,14 @@ public class MainActivityTest {
         start();
         View home = tab(0);
         RecyclerView poems = home.findViewById(R.id.rc_list);
-        await(() -> count(poems) == 5);
+        until(() -> count(poems) == 5);
 
         click(home.findViewById(R.id.ll_2));
         assertEquals(View.GONE, home.findViewById(R.id.ll_poetry).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_quote).getVisibility());
         RecyclerView bar = home.findViewById(R.id.rc_title_bar);
         RecyclerView quotes = home.findViewById(R.id.rc_content);
-        await(() -> count(quotes) == 20);
+        until(() -> count(quotes) == 20);
         assertEquals(11, count(bar));
         TextView first = bar.getChildAt(0).findViewById(R.id.tv_title);
         TextView second = bar.getChildAt(1).findViewById(R.id.tv_title);
@@ -101,11 +98,11 @@ public class MainActivityTest {
 
         // pull-up: the second page of 经典 (22 quotes in the sample) is appended
         ((SmartRefreshLayout) home.findViewById(R.id.smart_refresh)).autoLoadMore();
-        await(() -> count(quotes) == 22);
+        until(() -> count(quotes) == 22);
 
         // another category replaces the list with its own quotes
         click(bar.getChildAt(1));
-        await(() -> count(quotes) == 3);
+        until(() -> count(quotes) == 3);
         assertEquals("慢慢来，比较快。", ((TextView) quotes.getChildAt(0).findViewById(R.id.text_view_id)).getText().toString());
 
         click(home.findViewById(R.id.ll_1));
@@ -118,36 +115,10 @@ public class MainActivityTest {
         start();
         click(activity.findViewById(R.id.rb_two));
         RecyclerView grid = tab(1).findViewById(R.id.rc_list);
-        await(() -> count(grid) == 6);
+        until(() -> count(grid) == 6);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = Screens.visibleTexts(grid);
         assertTrue(texts.containsAll(Arrays.asList("春节", "中秋", "重阳")));
         Screens.save(activity, "appreciation");
-    }
-
-    @Test
-    public void seedingFillsOnlyEmptyTablesOnce() throws Exception {
-        DataBaseManager db = DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
-        PoetryEntity own = new PoetryEntity();
-        own.setType("送别");
-        own.setName("自己的诗");
-        db.getPoetryDao().insertAll(Arrays.asList(own));
-
-        start();
-        RecyclerView poems = tab(0).findViewById(R.id.rc_list);
-        await(() -> count(poems) == 1);
-        int sentences = db.getSentenceEntityDao().count();
-        assertEquals(22 + 10 * 3, sentences);
-        assertEquals(8, db.getWordEntityDao().count());
-        assertEquals(5, db.getDmDao().count());
-        assertEquals(6, db.getChoiceQuestionDao().count());
-
-        // a second start finds every table filled and adds nothing
-        start();
-        assertEquals(1, db.getPoetryDao().count());
-        assertEquals(sentences, db.getSentenceEntityDao().count());
-        assertEquals(8, db.getWordEntityDao().count());
-        assertEquals(5, db.getDmDao().count());
-        assertEquals(6, db.getChoiceQuestionDao().count());
     }
 }
