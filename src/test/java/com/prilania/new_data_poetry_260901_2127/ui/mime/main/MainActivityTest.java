@@ -2,6 +2,7 @@ package com.prilania.new_data_poetry_260901_2127.ui.mime.main;
 
 import static com.prilania.new_data_poetry_260901_2127.Waits.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,7 +73,7 @@ public class MainActivityTest {
         assertTrue(tools.containsAll(Arrays.asList("诗词测验", "古筝演奏", "笔记", "计时提醒", "字词典", "成语填字", "猜灯谜")));
         List<String> my = Screens.visibleTexts(tab(3));
         assertTrue(my.containsAll(Arrays.asList("我的收藏", "关于我们", "意见反馈", "服务条款", "隐私政策", "个性化推荐")));
-        assertTrue(!my.contains("权限设置"));
+        assertFalse(my.contains("权限设置"));
     }
 
     @Test
