@@ -22,6 +22,8 @@ import android.util.Log;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
+import com.csmqz.swj.R;
+
 import java.io.File;
 import java.io.IOException;
 

@@ -191,10 +191,31 @@ public class ViewGuzhengBindingImpl extends ViewGuzhengBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            // app:defaultBgId, app:highBgId, app:playDefaultBgId, app:playHighBgId on each marker
+            com.prilania.new_data_poetry_260901_2127.widget.view.YinfuView[] markers = {
+                    this.viewYanzhu11, this.viewYanzhu12, this.viewYanzhu13, this.viewYanzhu15, this.viewYanzhu16,
+                    this.viewYanzhu21, this.viewYanzhu22, this.viewYanzhu23, this.viewYanzhu25, this.viewYanzhu26,
+                    this.viewYanzhu31, this.viewYanzhu32, this.viewYanzhu33, this.viewYanzhu35, this.viewYanzhu36,
+                    this.viewYanzhu41, this.viewYanzhu42, this.viewYanzhu43, this.viewYanzhu45, this.viewYanzhu46,
+                    this.viewYanzhu51};
+            for (com.prilania.new_data_poetry_260901_2127.widget.view.YinfuView marker : markers) {
+                marker.setDefaultBgId(R.mipmap.yinfu_default);
+                marker.setHighBgId(R.mipmap.yinfu_high);
+                marker.setPlayDefaultBgId(R.mipmap.yinfu_play_default);
+                marker.setPlayHighBgId(R.mipmap.yinfu_play_high);
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

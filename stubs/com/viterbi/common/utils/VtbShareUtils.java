@@ -1,0 +1,32 @@
+// Stand-in for the base library com.viterbi.common (not served): shares a file through the app's
+// FileProvider (authority given) to the apps the user picks.
+package com.viterbi.common.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+public class VtbShareUtils {
+    public static void shareFile(Context context, String authority, String path) {
+        File file = new File(path);
+        Uri uri = FileProvider.getUriForFile(context, authority, file);
+        String name = file.getName();
+        String type = MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType(type == null ? "*/*" : type)
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, "分享");
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+}
