@@ -83,10 +83,15 @@ public class GuZhengPlayingActivityTest {
     }
 
     /** Robolectric binds no real service: the screen gets a RecordService built by the shadows. */
-    private GuZhengPlayingActivity open() {
-        service = Robolectric.buildService(RecordService.class).create().get();
+    static RecordService serveRecordService() {
+        RecordService service = Robolectric.buildService(RecordService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), RecordService.class), service.onBind(null));
+        return service;
+    }
+
+    private GuZhengPlayingActivity open() {
+        service = serveRecordService();
         GuZhengPlayingActivity activity = Robolectric.buildActivity(GuZhengPlayingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
