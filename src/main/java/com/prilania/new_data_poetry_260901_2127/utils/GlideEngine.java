@@ -20,7 +20,7 @@ public class GlideEngine implements ImageLoader {
         return ImageRequests.with(context)
                 .asBitmap()
                 .load(uri)
-                .override(i, i1)
+                .submit(i, i1)
                 .get();
     }
 

@@ -57,10 +57,9 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
                             // setMaxCount(1) allows at most one photo, which is why only index 0
                             // is read.
                             PhotoPicker
-                                    .create(mContext, false, true, new GlideEngine())
+                                    .initAlbum(AddNoteActivity.this, false, new GlideEngine())
                                     .setMaxCount(1)
-                                    .setFileProviderAuthority("com.csmqz.swj.fileProvider")
-                                    .start(new PickOptions() {
+                                    .pick(new PickOptions() {
                                         @Override
                                         public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                             url = photos.get(0).path;
