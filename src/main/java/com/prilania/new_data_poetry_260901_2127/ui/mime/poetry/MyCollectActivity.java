@@ -81,6 +81,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
             public void onItemClick(View v, int pos, Object o) {
                 Intent intent = new Intent();
                 intent.setClass(MyCollectActivity.this, DetailsPoetryActivity.class);
+                intent.putExtra("data", (PoetryEntity) o);
                 startActivity(intent);
             }
         });

@@ -60,7 +60,12 @@ public class FestivalShowActivityTest {
         assertTrue(tab3.isSelected());
         assertFalse(tab1.isSelected());
 
+        // a null field shows its 暂无… text
         tab2.performClick();
         assertEquals("暂无注释", content.getText().toString());
+        activity.findViewById(R.id.iv_stauts4).performClick();
+        assertEquals("暂无赏析", content.getText().toString());
+        tab1.performClick();
+        assertEquals("爆竹声中一岁除，春风送暖入屠苏。", content.getText().toString());
     }
 }
