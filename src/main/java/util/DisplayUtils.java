@@ -2,11 +2,16 @@ package util;
 
 import android.content.Context;
 
-/** Screen sizes for the popups. */
-public class DisplayUtils {
+/** Screen size in pixels, for sizing popups. */
+public final class DisplayUtils {
+    private DisplayUtils() {
+    }
 
-    /** The screen's height in pixels. */
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
