@@ -1,0 +1,87 @@
+package com.prilania.new_data_poetry_260901_2127.ui.mime.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.csmqz.swj.R;
+import com.prilania.new_data_poetry_260901_2127.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AlarmClockActivityTest {
+
+    private static String text(AlarmClockActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Lets the Timer's thread post its ticks and runs them, until the countdown shows want. */
+    private static void waitForTime(AlarmClockActivity a, String want) throws InterruptedException {
+        for (int i = 0; i < 60 && !want.equals(text(a, R.id.tv_time)); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(want, text(a, R.id.tv_time));
+    }
+
+    @Test
+    public void pickedWorkLengthIsCounted() throws Exception {
+        AlarmClockActivity a = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        a.findViewById(R.id.ll_time_01).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = a.findViewById(R.id.rc_list);
+        assertEquals(60, list.getAdapter().getItemCount());
+        Screens.save(a, "alarm_clock_pick");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1分钟", text(a, R.id.tv_time_01));
+        assertEquals("01:00", text(a, R.id.tv_time));
+
+        a.findViewById(R.id.tv_start).performClick();
+        waitForTime(a, "00:59");
+    }
+
+    @Test
+    public void workPeriodEndsInRest() throws Exception {
+        AlarmClockActivity a = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        assertEquals("25:00", text(a, R.id.tv_time));
+        assertEquals(View.GONE, a.findViewById(R.id.ll_button).getVisibility());
+        // the Timer's ticks, 1500 s of work and the one that ends it
+        for (int i = 0; i < 1501; i++) {
+            a.start();
+        }
+        assertEquals("休息", text(a, R.id.tv_status));
+        assertEquals("03:00", text(a, R.id.tv_time));
+        waitForTime(a, "02:59");
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_pause).getVisibility());
+        Screens.save(a, "alarm_clock_rest");
+    }
+
+    @Test
+    public void pauseStopsTheCount() throws Exception {
+        AlarmClockActivity a = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        a.findViewById(R.id.tv_start).performClick();
+        waitForTime(a, "24:59");
+        a.findViewById(R.id.tv_pause).performClick();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("24:59", text(a, R.id.tv_time));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_resume).getVisibility());
+        assertTrue(a.findViewById(R.id.tv_time_01).isEnabled());
+        Screens.save(a, "alarm_clock_paused");
+        a.findViewById(R.id.tv_resume).performClick();
+        waitForTime(a, "24:58");
+    }
+}
