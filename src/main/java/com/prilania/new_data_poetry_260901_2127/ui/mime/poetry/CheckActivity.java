@@ -27,7 +27,7 @@ import java.util.List;
  * Quiz over up to 30 random questions. Each option string begins with its label character, which
  * is compared with getTrueAnswer(). The selected label is saved back to the database.
  */
-public class MultipleChoiceActivity extends BaseActivity<ActivityMultipleChoiceBinding, BasePresenter> {
+public class CheckActivity extends BaseActivity<ActivityMultipleChoiceBinding, BasePresenter> {
 
     private List<ChoiceQuestionEntity> choiceQuestionEntities;
     private ChoiceQuestionEntity currentQuestion;
