@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Quiz over up to 30 random questions. Each option string begins with its label character, which
- * is compared with getTrueAnswer(). The selected label is saved back to the database.
+ * is compared with getTrueAnswer(). The question is written back; the selected label stays in memory.
  */
 public class CheckActivity extends BaseActivity<ActivityMultipleChoiceBinding, BasePresenter> {
 
