@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,14 @@ public class AlarmClockActivityTest {
         RecyclerView list = a.findViewById(R.id.rc_list);
         assertEquals(60, list.getAdapter().getItemCount());
         Screens.save(a, "alarm_clock_pick");
+        // attached at the tapped row: its left edge, and above or below it
+        int[] row = new int[2];
+        int[] popup = new int[2];
+        View rowView = a.findViewById(R.id.ll_time_01);
+        rowView.getLocationOnScreen(row);
+        ((View) list.getParent()).getLocationOnScreen(popup);
+        assertEquals(row[0], popup[0]);
+        assertTrue(popup[1] + list.getHeight() <= row[1] || popup[1] >= row[1] + rowView.getHeight());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1分钟", text(a, R.id.tv_time_01));
@@ -55,10 +64,11 @@ public class AlarmClockActivityTest {
 
     @Test
     public void workPeriodEndsInRest() throws Exception {
-        AlarmClockActivity a = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        AlarmClockActivity a = ToolsTab.open(R.id.ll_2, AlarmClockActivity.class);
         assertEquals("25:00", text(a, R.id.tv_time));
         assertEquals(View.GONE, a.findViewById(R.id.ll_button).getVisibility());
-        // the Timer's ticks, 1500 s of work and the one that ends it
+        // java.util.Timer ticks in real time, not on the looper's clock: the 1501 ticks of a work
+        // period (1500 s and the one that ends it) go through the tick method its task calls
         for (int i = 0; i < 1501; i++) {
             a.start();
         }

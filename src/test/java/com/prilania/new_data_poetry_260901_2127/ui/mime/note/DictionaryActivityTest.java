@@ -10,9 +10,12 @@ import android.widget.TextView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
+import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.WordEntity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +45,14 @@ public class DictionaryActivityTest {
         return Screens.visibleTexts(ShadowToast.getLatestToast().getView());
     }
 
+    @Before
+    public void freshDatabase() throws Exception {
+        Waits.resetDatabase();
+    }
+
     @Test
     public void looksUpAWord() throws Exception {
-        DictionaryActivity a = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
+        DictionaryActivity a = ToolsTab.open(R.id.ll_3, DictionaryActivity.class);
         WordEntity w = new WordEntity();
         w.setWord("月");
         w.setPinyin("yuè");
