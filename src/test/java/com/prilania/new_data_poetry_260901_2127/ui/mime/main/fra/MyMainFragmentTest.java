@@ -3,6 +3,7 @@ package com.prilania.new_data_poetry_260901_2127.ui.mime.main.fra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.prilania.new_data_poetry_260901_2127.Waits.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,17 +15,18 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.common.App;
 import com.prilania.new_data_poetry_260901_2127.ui.mime.infolist.PersonalInformationListActivity;
 import com.prilania.new_data_poetry_260901_2127.ui.mime.infolist.PersonalInformationListShareActivity;
+import com.prilania.new_data_poetry_260901_2127.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +39,7 @@ import java.util.List;
 
 import app.common.AdManager;
 
-/** The My tab's rows, each to the screen it opens. */
+/** The My tab's rows, each from the app's start to the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyMainFragmentTest {
@@ -46,21 +48,25 @@ public class MyMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A plain activity showing the My tab as MainActivity's fourth page does (MainActivity waits for
-     * its other tabs' screens). */
-    private static AppCompatActivity openMyTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MyMainFragment.newInstance()).commitNow();
+    @Before
+    public void freshDatabase() throws Exception {
+        Waits.resetDatabase();
+    }
+
+    /** The app's start with its My tab chosen, the first data load done. */
+    private static MainActivity openMyTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(main::isDataReady);
+        main.findViewById(R.id.rb_my).performClick();
         idle();
-        return host;
+        return main;
     }
 
     /** Clicks a My tab row and opens the activity it started, checking its class. */
-    private static <T extends Activity> T open(AppCompatActivity tab, int row, Class<T> target) {
-        tab.findViewById(row).performClick();
+    private static <T extends Activity> T open(MainActivity main, int row, Class<T> target) {
+        main.findViewById(row).performClick();
         idle();
-        Intent intent = shadowOf(tab).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(target.getName(), intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(target, intent).setup().get();
         idle();
@@ -73,15 +79,15 @@ public class MyMainFragmentTest {
 
     @Test
     public void consentSwitchIsStoredAndShownAgain() throws Exception {
-        AppCompatActivity tab = openMyTab();
-        assertEquals(App.icpRecordNumber, ((TextView) tab.findViewById(R.id.tx_icp)).getText().toString());
-        CompoundButton gxh = tab.findViewById(R.id.st_gxh);
-        boolean before = AdManager.getInstance().isAgreed(tab);
+        MainActivity main = openMyTab();
+        assertEquals(App.icpRecordNumber, ((TextView) main.findViewById(R.id.tx_icp)).getText().toString());
+        CompoundButton gxh = main.findViewById(R.id.st_gxh);
+        boolean before = AdManager.getInstance().isAgreed(main);
         assertEquals(before, gxh.isChecked());
-        Screens.save(tab, "my_tab");
+        Screens.save(main, "my_tab");
 
         gxh.performClick();
-        assertEquals(!before, AdManager.getInstance().isAgreed(tab));
+        assertEquals(!before, AdManager.getInstance().isAgreed(main));
         CompoundButton again = openMyTab().findViewById(R.id.st_gxh);
         assertEquals(!before, again.isChecked());
     }
@@ -96,10 +102,10 @@ public class MyMainFragmentTest {
 
     @Test
     public void feedbackShowsToastThenTakesTextAndThanks() throws Exception {
-        AppCompatActivity tab = openMyTab();
-        FeedbackActivity feedback = open(tab, R.id.ll_mine_message, FeedbackActivity.class);
+        MainActivity main = openMyTab();
+        FeedbackActivity feedback = open(main, R.id.ll_mine_message, FeedbackActivity.class);
         // the custom toast shown on the way carries the row's text in layout_custom_toast
-        List<android.widget.Toast> toasts = shadowOf(tab.getApplication()).getShownToasts();
+        List<android.widget.Toast> toasts = shadowOf(main.getApplication()).getShownToasts();
         TextView toastText = toasts.get(0).getView().findViewById(R.id.tv_toast_text);
         assertEquals("自定义半透明黑色Toast提示", toastText.getText().toString());
 
@@ -115,13 +121,13 @@ public class MyMainFragmentTest {
 
     @Test
     public void termsAndPrivacyShowTheTextWithTheGivenNames() throws Exception {
-        AppCompatActivity tab = openMyTab();
-        UserPrivacyOrAgreementActivity terms = open(tab, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class);
+        MainActivity main = openMyTab();
+        UserPrivacyOrAgreementActivity terms = open(main, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class);
         assertEquals("agreement", terms.getIntent().getStringExtra("type"));
         String text = texts(terms).toString();
         assertTrue(text, text.contains("服务条款") && text.contains("欢迎使用“拾文”") && text.contains("Example Company"));
 
-        UserPrivacyOrAgreementActivity privacy = open(tab, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class);
+        UserPrivacyOrAgreementActivity privacy = open(main, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class);
         assertEquals(App.privacyUrl, privacy.getIntent().getStringExtra("app_privacy"));
         text = texts(privacy).toString();
         assertTrue(text, text.contains("隐私政策") && text.contains("“拾文”（" + App.channel + " 渠道版本）")
@@ -131,27 +137,27 @@ public class MyMainFragmentTest {
 
     @Test
     public void hiddenPermissionRowOpensTheAppSettingsPage() throws Exception {
-        AppCompatActivity tab = openMyTab();
-        View row = tab.findViewById(R.id.ll_yinsi_setting);
+        MainActivity main = openMyTab();
+        View row = main.findViewById(R.id.ll_yinsi_setting);
         assertEquals(View.GONE, row.getVisibility());
         row.performClick();
-        ShadowActivity.IntentForResult started = shadowOf(tab).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.intent.getAction());
-        assertEquals("package:" + tab.getPackageName(), started.intent.getDataString());
+        assertEquals("package:" + main.getPackageName(), started.intent.getDataString());
         assertEquals(14, started.requestCode);
     }
 
     @Test
     public void informationListsShowWhatIsCollectedAndShared() throws Exception {
-        AppCompatActivity tab = openMyTab();
-        PersonalInformationListActivity list = open(tab, R.id.ll_personal_information_list, PersonalInformationListActivity.class);
+        MainActivity main = openMyTab();
+        PersonalInformationListActivity list = open(main, R.id.ll_personal_information_list, PersonalInformationListActivity.class);
         String text = texts(list).toString();
         assertTrue(text, text.contains("个人信息收集清单") && text.contains("麦克风（录音）"));
         Screens.save(list, "my_info_list");
         list.findViewById(R.id.iv_back).performClick();
         assertTrue(list.isFinishing());
 
-        PersonalInformationListShareActivity share = open(tab, R.id.ll_personal_information_list_share,
+        PersonalInformationListShareActivity share = open(main, R.id.ll_personal_information_list_share,
                 PersonalInformationListShareActivity.class);
         text = texts(share).toString();
         assertTrue(text, text.contains("第三方信息共享清单") && text.contains("共享对象：无"));
