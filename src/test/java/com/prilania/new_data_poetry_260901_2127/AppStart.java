@@ -49,7 +49,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Waits.resetDatabase();
-                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView poems = activity.findViewById(R.id.rc_list);
         Waits.until(() -> activity.isDataReady() && poems.getAdapter().getItemCount() > 0);
         List<String> texts = shownTexts(activity.getWindow().getDecorView());

@@ -6,25 +6,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.prilania.new_data_poetry_260901_2127.ui.mime.main.fra.ThreeMainFragment;
+import com.csmqz.swj.R;
+import com.prilania.new_data_poetry_260901_2127.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
 
-/** The tools tab (ThreeMainFragment) on its own: taps one entry and opens the screen it starts. */
+/** The app's start, then its tools tab: taps one entry and opens the screen it starts. */
 public final class ToolsTab {
     private ToolsTab() {
     }
 
-    public static <A extends Activity> A open(int entryId, Class<A> screen) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ThreeMainFragment tab = ThreeMainFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    public static <A extends Activity> A open(int entryId, Class<A> screen) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Waits.until(main::isDataReady);
+        main.findViewById(R.id.rb_three).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tab.getView().findViewById(entryId).performClick();
+        main.mFragmentList.get(2).getView().findViewById(entryId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(main).getNextStartedActivity();
         if (!started.getComponent().getClassName().equals(screen.getName())) {
             throw new AssertionError("the entry opened " + started.getComponent());
         }

@@ -12,8 +12,6 @@ import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
 import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.Waits;
-import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
-import com.prilania.new_data_poetry_260901_2127.entitys.WordEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,20 +50,13 @@ public class DictionaryActivityTest {
 
     @Test
     public void looksUpAWord() throws Exception {
+        // the word comes from the app's own sample (assets/word.json), seeded at the start
         DictionaryActivity a = ToolsTab.open(R.id.ll_3, DictionaryActivity.class);
-        WordEntity w = new WordEntity();
-        w.setWord("月");
-        w.setPinyin("yuè");
-        w.setStrokes("4");
-        w.setOldword("月");
-        w.setExplanation("地球的卫星。");
-        w.setMore("月亮，月光。");
-        DataBaseManager.getInstance(a).getWordEntityDao().insertAll(Collections.singletonList(w));
         search(a, " 月 ");
         assertEquals("拼音：yuè", text(a, R.id.tv_01));
         assertEquals("笔画：4", text(a, R.id.tv_02));
         assertEquals("繁体：月", text(a, R.id.tv_03));
-        assertEquals("地球的卫星。\n月亮，月光。", text(a, R.id.tv_desc));
+        assertEquals("月亮；计时单位，一年分为十二个月。\n组词：明月、月光、岁月", text(a, R.id.tv_desc));
         Screens.save(a, "dictionary");
     }
 
