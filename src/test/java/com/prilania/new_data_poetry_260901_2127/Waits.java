@@ -17,7 +17,7 @@ public final class Waits {
     private Waits() {
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, at most 60 s (a loaded machine is slow). */
+    /** Runs the main looper (and its clock) until the condition holds, at most 60 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         shadowOf(Looper.getMainLooper()).idle();
