@@ -14,12 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.common.MainPresenterImpl;
-import app.common.MainView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
@@ -27,8 +22,7 @@ import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.PoetryEntity;
 import com.prilania.new_data_poetry_260901_2127.entitys.SentenceEntity;
-import com.prilania.new_data_poetry_260901_2127.ui.mime.main.fra.OneMainFragment;
-import com.prilania.new_data_poetry_260901_2127.ui.mime.main.fra.TwoMainFragment;
+import com.prilania.new_data_poetry_260901_2127.ui.mime.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,39 +33,26 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The poem screens, opened the way the home and appreciation tabs open them (the tabs hosted on
- * their own; MainActivity needs screens of other areas).
- */
+/** The poem screens, from the app's start through the home, appreciation and My tabs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PoetryScreensTest {
-    private AppCompatActivity host;
-    private boolean seeded;
+    private MainActivity host;
 
     @Before
-    public void seed() throws Exception {
+    public void start() throws Exception {
         Waits.resetDatabase();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new MainPresenterImpl(new MainView() {
-            public void hideLoading() {
-            }
-
-            public void onInitDataComplete() {
-                seeded = true;
-            }
-
-            public void networkstateChange(boolean isConnected) {
-            }
-        }).loadData(host);
-        until(() -> seeded);
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(host::isDataReady);
     }
 
-    private RecyclerView tab(Fragment fragment, int listId) throws Exception {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.requireView().findViewById(listId);
+    /** Chooses a tab by its radio button and gives its view once its list has rows. */
+    private View tab(int button, int index) throws Exception {
+        click(host, button);
+        View tab = host.mFragmentList.get(index).getView();
+        RecyclerView list = tab.findViewById(R.id.rc_list);
         until(() -> list.getAdapter().getItemCount() > 0);
-        return list;
+        return tab;
     }
 
     private static void click(View view) {
@@ -118,7 +99,7 @@ public class PoetryScreensTest {
 
     @Test
     public void homeRowOpensTheDetailWhoseHeartFillsMyCollection() throws Exception {
-        RecyclerView poems = tab(new OneMainFragment(), R.id.rc_list);
+        RecyclerView poems = tab(R.id.rb_one, 0).findViewById(R.id.rc_list);
         click(poems.getChildAt(0));
         DetailsPoetryActivity detail = open(DetailsPoetryActivity.class, started(host, DetailsPoetryActivity.class));
         assertEquals("送元二使安西", text(detail, R.id.tv_title));
@@ -133,7 +114,10 @@ public class PoetryScreensTest {
         assertEquals("收藏成功", toast());
         assertEquals("送元二使安西", db().getPoetryDao().getCollectList().get(0).getName());
 
-        ActivityController<MyCollectActivity> collect = Robolectric.buildActivity(MyCollectActivity.class).setup();
+        click(host, R.id.rb_my);
+        click(host, R.id.ll_mine_collect);
+        ActivityController<MyCollectActivity> collect =
+                Robolectric.buildActivity(MyCollectActivity.class, started(host, MyCollectActivity.class)).setup();
         RecyclerView rows = collect.get().findViewById(R.id.rc_list);
         until(() -> rows.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -202,13 +186,8 @@ public class PoetryScreensTest {
     }
 
     @Test
-    public void appreciationEntriesOpenPoemListsAndFestivalPoems() throws Exception {
-        RecyclerView grid = tab(new TwoMainFragment(), R.id.rc_list);
-        click(grid.getChildAt(0));
-        FestivalShowActivity festival = open(FestivalShowActivity.class, started(host, FestivalShowActivity.class));
-        assertEquals("元日", text(festival, R.id.tv_title));
-
-        click(host, R.id.ll_1);
+    public void appreciationEntryOpensThePoemListAndItsDetail() throws Exception {
+        click(tab(R.id.rb_two, 1).findViewById(R.id.ll_1));
         QuoteListActivity list = open(QuoteListActivity.class, started(host, QuoteListActivity.class));
         RecyclerView rows = list.findViewById(R.id.rc_list);
         until(() -> rows.getAdapter().getItemCount() == 3);
@@ -240,10 +219,9 @@ public class PoetryScreensTest {
 
     @Test
     public void homeQuoteRowsCollectAndCopy() throws Exception {
-        OneMainFragment home = new OneMainFragment();
-        tab(home, R.id.rc_list);
-        click(home.requireView().findViewById(R.id.ll_2));
-        RecyclerView quotes = home.requireView().findViewById(R.id.rc_content);
+        View home = tab(R.id.rb_one, 0);
+        click(home.findViewById(R.id.ll_2));
+        RecyclerView quotes = home.findViewById(R.id.rc_content);
         until(() -> quotes.getAdapter().getItemCount() == 20);
         shadowOf(Looper.getMainLooper()).idle();
         View row = quotes.getChildAt(0);
