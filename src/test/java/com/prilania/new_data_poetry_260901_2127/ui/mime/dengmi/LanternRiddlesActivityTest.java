@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.DmEntity;
@@ -86,9 +87,11 @@ public class LanternRiddlesActivityTest {
 
     @Test
     public void answersARiddleAndMovesOn() throws Exception {
-        open(riddle("千条线，万条线，掉到水里看不见。（打一自然现象）", "雨", "雪", "雨", "风", "云", "雾", "霜"),
-                riddle("一字十一画，无横也无竖。（打一字）", "心", "必", "心", "小"));
+        // the riddles are the app's own sample (assets/riddle.json), seeded at the start
+        activity = ToolsTab.open(R.id.cl_2, LanternRiddlesActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("第1关", text(R.id.tv_position));
+        assertEquals("千条线，万条线，掉到水里看不见。（打一自然现象）", text(R.id.tv_question));
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rc_list)).getChildCount());
 
         pick(1);
@@ -100,10 +103,10 @@ public class LanternRiddlesActivityTest {
         tapPopupButton();
         assertNull(activity.findViewById(R.id.tv_status));
         assertEquals("第2关", text(R.id.tv_position));
-        assertEquals("一字十一画，无横也无竖。（打一字）", text(R.id.tv_question));
+        assertEquals("麻屋子，红帐子，里面住着个白胖子。（打一植物果实）", text(R.id.tv_question));
         RecyclerView list = activity.findViewById(R.id.rc_list);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("小", ((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals("花生", ((TextView) list.findViewHolderForAdapterPosition(2).itemView).getText().toString());
     }
 
     @Test

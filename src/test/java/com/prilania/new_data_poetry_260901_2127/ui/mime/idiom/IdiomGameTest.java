@@ -20,6 +20,7 @@ import com.csmqz.swj.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.entitys.IdiomLayout;
 import com.prilania.new_data_poetry_260901_2127.widget.pop.FailureDialog;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -101,9 +102,12 @@ public class IdiomGameTest {
         idle();
     }
 
-    /** Plays the level the board opens when its cell at position is tapped. */
     private FillIdiomActivity playFromBoard(int position) {
-        ChooseFillLevelActivity board = board();
+        return playFromBoard(board(), position);
+    }
+
+    /** Plays the level the board opens when its cell at position is tapped. */
+    private FillIdiomActivity playFromBoard(ChooseFillLevelActivity board, int position) {
         clickLevel(board, position);
         Intent next = shadowOf(board).getNextStartedActivity();
         assertEquals(FillIdiomActivity.class.getName(), next.getComponent().getClassName());
@@ -246,7 +250,9 @@ public class IdiomGameTest {
 
     @Test
     public void playsALevelFromTheBoard() throws Exception {
-        FillIdiomActivity game = playFromBoard(0);
+        ChooseFillLevelActivity board = ToolsTab.open(R.id.cl_1, ChooseFillLevelActivity.class);
+        idle();
+        FillIdiomActivity game = playFromBoard(board, 0);
         assertEquals("关卡：第1关", text(game, R.id.tv_level));
         assertEquals(String.valueOf(levels(app).get(0).size()), text(game, R.id.tv_diff_count));
         assertEquals(100, grid(game).getAdapter().getItemCount());

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -27,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.csmqz.swj.R;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.WriteEntity;
@@ -37,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,7 +57,6 @@ import app.common.WriteDao;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotesTest {
     private WriteDao dao;
-    private ActivityController<NoteActivity> list;
 
     @Before
     public void emptyNotes() throws Exception {
@@ -88,8 +89,7 @@ public class NotesTest {
      */
     private NoteActivity openNotes(int count) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoteActivity.class);
-        list = Robolectric.buildActivity(NoteActivity.class, intent).setup();
-        NoteActivity notes = list.get();
+        NoteActivity notes = Robolectric.buildActivity(NoteActivity.class, intent).setup().get();
         RecyclerView rc = notes.findViewById(R.id.rc_list);
         Waits.until(() -> rc.getAdapter().getItemCount() == count && rc.getChildCount() == count);
         return notes;
@@ -124,7 +124,7 @@ public class NotesTest {
 
     @Test
     public void addANoteWithAPictureAndSeeItInTheList() throws Exception {
-        NoteActivity notes = openNotes(0);
+        NoteActivity notes = ToolsTab.open(R.id.ll_1, NoteActivity.class);
         notes.findViewById(R.id.iv_add).performClick();
         AddNoteActivity add = follow(notes, AddNoteActivity.class);
         assertNotNull(((WriteEntity) add.getIntent().getSerializableExtra("write")).getBelongingDate());
@@ -151,7 +151,10 @@ public class NotesTest {
         File kept = new File(dao.getAll().get(0).getWriteUrl());
         assertEquals(png.length(), kept.length());
 
-        list.pause().resume();
+        // back on the list, which reloads when it resumes
+        Instrumentation host = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+        host.callActivityOnPause(notes);
+        host.callActivityOnResume(notes);
         RecyclerView rc = notes.findViewById(R.id.rc_list);
         Waits.until(() -> rc.getChildCount() == 1);
         List<String> texts = Screens.visibleTexts(card(notes, 0));

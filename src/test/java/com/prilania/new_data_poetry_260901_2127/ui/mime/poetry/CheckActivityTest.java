@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.ChoiceQuestionEntity;
@@ -90,13 +91,23 @@ public class CheckActivityTest {
 
     @Test
     public void answersAQuestionAndMovesOn() throws Exception {
-        open(question("问一", "B"), question("问二", "B"));
+        // the questions are the app's own sample (assets/question.json), seeded at the start
+        activity = ToolsTab.open(R.id.linearLayout3, CheckActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
         String first = text(R.id.tv_question);
-        assertEquals(first + "乙", text(R.id.btn_option_02).substring(2));
+        ChoiceQuestionEntity shown = DataBaseManager.getInstance(activity).getChoiceQuestionDao().getRandom(30)
+                .stream().filter(q -> q.getQuestion().equals(first)).findFirst().get();
+        assertEquals(shown.getAnswer().get(1), text(R.id.btn_option_02));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_next).getVisibility());
 
-        click(R.id.btn_option_04);
-        assertEquals("1312", marks());
+        // a wrong pick: marked wrong, the right answer marked right
+        int right = "ABCD".indexOf(shown.getTrueAnswer());
+        int wrong = (right + 1) % 4;
+        click(OPTIONS[wrong]);
+        StringBuilder want = new StringBuilder("1111");
+        want.setCharAt(right, '3');
+        want.setCharAt(wrong, '2');
+        assertEquals(want.toString(), marks());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_next).getVisibility());
         Screens.save(activity, "quiz");
 

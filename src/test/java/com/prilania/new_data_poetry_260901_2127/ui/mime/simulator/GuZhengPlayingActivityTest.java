@@ -27,6 +27,7 @@ import android.widget.EditText;
 import com.csmqz.swj.R;
 import com.gs.pianokeyboardlibrary.RecordService;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.RecordVideoEntity;
 import com.prilania.new_data_poetry_260901_2127.widget.view.GuZhengSoundPlayManager;
@@ -119,7 +120,8 @@ public class GuZhengPlayingActivityTest {
 
     @Test
     public void pluckingPlaysTheStringAndAHeldLeftStringMakesItHigh() throws Exception {
-        GuZhengPlayingActivity activity = open();
+        serveRecordService();
+        GuZhengPlayingActivity activity = ToolsTab.open(R.id.linearLayout5, GuZhengPlayingActivity.class);
         GuZhengView zheng = activity.findViewById(R.id.view_guzheng);
         View left = zheng.findViewById(R.id.bowstring_left_23);
         View right = zheng.findViewById(R.id.bowstring_right_23);

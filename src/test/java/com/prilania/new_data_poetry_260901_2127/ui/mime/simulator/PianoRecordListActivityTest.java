@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.csmqz.swj.R;
 import com.prilania.new_data_poetry_260901_2127.Screens;
+import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.RecordVideoEntity;
 
@@ -72,10 +73,10 @@ public class PianoRecordListActivityTest {
         dao.insert(e);
     }
 
-    /** Opened the way the app does: the recordings button of the guzheng screen. */
+    /** Opened the way the app does: the tools tab's guzheng entry, then its recordings button. */
     private PianoRecordListActivity open() throws Exception {
         GuZhengPlayingActivityTest.serveRecordService();
-        GuZhengPlayingActivity guzheng = Robolectric.buildActivity(GuZhengPlayingActivity.class).setup().get();
+        GuZhengPlayingActivity guzheng = ToolsTab.open(R.id.linearLayout5, GuZhengPlayingActivity.class);
         guzheng.findViewById(R.id.iv_guzheng_record).performClick();
         Intent intent = shadowOf(guzheng).getNextStartedActivity();
         PianoRecordListActivity activity = Robolectric.buildActivity(PianoRecordListActivity.class, intent).setup().get();
