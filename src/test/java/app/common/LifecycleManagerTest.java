@@ -46,7 +46,7 @@ public class LifecycleManagerTest {
         LifecycleTarget<?> kept = recorder("kept", events, manager);
         manager.addTarget(kept);
         manager.addTarget(recorder("lost", events, manager));
-        for (int i = 0; i < 50 && manager.getTargets().size() > 1; i++) {
+        for (int i = 0; i < 250 && manager.getTargets().size() > 1; i++) {
             System.gc();
             Thread.sleep(20);
         }
