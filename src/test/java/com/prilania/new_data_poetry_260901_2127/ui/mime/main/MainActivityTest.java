@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,6 +53,23 @@ public class MainActivityTest {
     private void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Pulls up once the refresh layout takes it (it refuses while a load settles), waits for the
+     * list to reach the count, then lets the layout's finish animation end, as a reader would.
+     */
+    private static void pullUp(View home, RecyclerView list, int expected) throws InterruptedException {
+        SmartRefreshLayout layout = home.findViewById(R.id.smart_refresh);
+        boolean pulled = false;
+        for (int i = 0; i < 20 && !pulled; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            pulled = layout.autoLoadMore();
+        }
+        assertTrue(pulled);
+        until(() -> count(list) == expected);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     private static int count(View list) {
@@ -98,13 +116,16 @@ public class MainActivityTest {
         Screens.save(activity, "home_quotes");
 
         // pull-up: the second page of 经典 (22 quotes in the sample) is appended
-        ((SmartRefreshLayout) home.findViewById(R.id.smart_refresh)).autoLoadMore();
-        until(() -> count(quotes) == 22);
+        pullUp(home, quotes, 22);
 
         // another category replaces the list with its own quotes
         click(bar.getChildAt(1));
         until(() -> count(quotes) == 3);
         assertEquals("慢慢来，比较快。", ((TextView) quotes.getChildAt(0).findViewById(R.id.text_view_id)).getText().toString());
+        // back to a full category after that short one: pull-up loads its second page again
+        click(bar.getChildAt(0));
+        until(() -> count(quotes) == 20);
+        pullUp(home, quotes, 22);
 
         click(home.findViewById(R.id.ll_1));
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_poetry).getVisibility());

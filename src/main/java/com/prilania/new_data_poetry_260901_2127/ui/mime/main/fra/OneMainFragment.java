@@ -226,6 +226,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             binding.smartRefresh.finishLoadMore();
                             binding.smartRefresh.finishRefresh();
                         } else {
+                            // a full page may have more behind it, also after a short category
+                            binding.smartRefresh.setNoMoreData(false);
                             binding.smartRefresh.finishLoadMore();
                             binding.smartRefresh.finishRefresh();
                         }
