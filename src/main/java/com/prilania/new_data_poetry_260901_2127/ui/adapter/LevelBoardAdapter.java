@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.csmqz.swj.R;
 
 /**
- * Shows levels startLevel to endLevel inclusive, locking every level past lastPassedLevel except
+ * Shows levels startLevel to endLevel inclusive, locking every level past lastPassedLevel + 1 except
  * the first cell.
  */
 public class LevelBoardAdapter extends RecyclerView.Adapter<LevelBoardAdapter.ViewHolder> {
@@ -41,8 +41,8 @@ public class LevelBoardAdapter extends RecyclerView.Adapter<LevelBoardAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         int level = startLevel + position;
         // The first cell is always unlocked. With a start of 10 and lastPassedLevel 11, levels 10
-        // and 11 are open and 12 is locked.
-        boolean isUnLocked = (position == 0 || level <= lastPassedLevel);
+        // to 12 are open and 13 is locked.
+        boolean isUnLocked = (position == 0 || level <= lastPassedLevel + 1);
         holder.ivLock.setVisibility(isUnLocked ? View.GONE : View.VISIBLE);
         holder.tvLevelNumber.setVisibility(isUnLocked ? View.VISIBLE : View.GONE);
         if (isUnLocked) {

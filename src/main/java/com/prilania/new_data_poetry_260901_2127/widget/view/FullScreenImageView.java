@@ -40,9 +40,9 @@ public class FullScreenImageView extends AppCompatImageView {
 
             float bh = mBitmap.getHeight();
             float bw = mBitmap.getWidth();
-            float scaleW = width / bh;
+            float scaleW = width / bw;
             Matrix matrix = new Matrix();
-            matrix.postScale(scaleW, height / bw);
+            matrix.postScale(scaleW, height / bh);
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(),
                     mBitmap.getHeight(), matrix, true));
         }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -53,5 +54,19 @@ public class CicleViewTest {
         Bitmap p = drawn(plain); // defaults: white, radius 10
         assertEquals(Color.WHITE, p.getPixel(30 + 7, 30));
         assertEquals(0, p.getPixel(30 + 13, 30));
+    }
+
+    @Test
+    public void fullScreenImageViewShowsANonSquareBitmapAtTheViewSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullScreenImageView view = new FullScreenImageView(activity);
+        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 300);
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(400, shown.getWidth());
+        assertEquals(300, shown.getHeight());
     }
 }

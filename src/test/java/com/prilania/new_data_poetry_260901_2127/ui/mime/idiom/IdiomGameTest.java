@@ -217,11 +217,17 @@ public class IdiomGameTest {
         clickLevel(board(), 1);
         assertEquals("请先完成前面的关卡", toast());
 
-        SharedPreferencesUtil.putInt(app, KEY, 1);
+        SharedPreferencesUtil.putInt(app, KEY, 0); // level 1 passed
         ChooseFillLevelActivity board = board();
+        RecyclerView recycler = board.findViewById(R.id.recycler);
+        View second = recycler.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("2", ((TextView) second.findViewById(R.id.tvLevelNumber)).getText().toString());
+        assertEquals(View.GONE, second.findViewById(R.id.ivLock).getVisibility());
+        View third = recycler.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(View.VISIBLE, third.findViewById(R.id.ivLock).getVisibility());
+        clickLevel(board, 1);
+        assertEquals(1, shadowOf(board).getNextStartedActivity().getIntExtra("EXTRA_LEVEL_INDEX", -1));
         clickLevel(board, 2);
-        assertEquals(2, shadowOf(board).getNextStartedActivity().getIntExtra("EXTRA_LEVEL_INDEX", -1));
-        clickLevel(board, 3);
         assertNull(shadowOf(board).getNextStartedActivity());
     }
 

@@ -11,12 +11,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Instrumentation;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -47,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
@@ -109,6 +114,44 @@ public class NotesTest {
         return file;
     }
 
+    /** The system picker's side: serves a picked file under a content:// uri, as a documents app does. */
+    public static class PickedImages extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private static WriteEntity note(String title, String content, String url) {
         WriteEntity e = new WriteEntity();
         e.setWriteName(title);
@@ -136,7 +179,9 @@ public class NotesTest {
         Intent system = shadowOf(picker).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
         File png = picture("spring.png");
-        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        Robolectric.setupContentProvider(PickedImages.class, "picker");
+        Uri picked = new Uri.Builder().scheme("content").authority("picker").path(png.getPath()).build();
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(picked));
         assertTrue(picker.isFinishing());
         shadowOf(add).receiveResult(album, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
