@@ -111,7 +111,7 @@ public class ImageSaver {
 
         try {
             OutputStream output = resolver.openOutputStream(uri);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
             if (output != null) {
                 output.flush();
                 output.close();

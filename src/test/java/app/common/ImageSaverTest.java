@@ -24,6 +24,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,9 +97,13 @@ public class ImageSaverTest {
         assertEquals("拾文", saved[0].getParentFile().getName());
         assertEquals("DCIM", saved[0].getParentFile().getParentFile().getName());
         assertTrue(saved[0].getName().matches("poem\\d+\\.png"));
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(saved[0])) {
+            assertEquals(4, in.read(head));
+        }
+        assertEquals("\u0089PNG", new String(head, StandardCharsets.ISO_8859_1)); // the PNG its name and type say
         Bitmap read = BitmapFactory.decodeStream(new FileInputStream(saved[0]));
         assertEquals(40, read.getWidth());
-        int pixel = read.getPixel(20, 15); // written as JPEG: near red
-        assertTrue(Color.red(pixel) > 0xF0 && Color.green(pixel) < 0x10 && Color.blue(pixel) < 0x10);
+        assertEquals(Color.RED, read.getPixel(20, 15));
     }
 }

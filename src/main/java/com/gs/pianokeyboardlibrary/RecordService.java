@@ -41,6 +41,7 @@ public class RecordService extends Service{
     public CamcorderProfile camcorderProfile;
     public NotificationCompat.Builder notificationBuilder;
     public NotificationManager notificationManager;
+    public HandlerThread serviceThread;
 
     /**
      * Returns "<DCIM>/<last package segment>/<dirName>/" with a trailing slash, or null if
@@ -135,6 +136,8 @@ public class RecordService extends Service{
             this.mediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            // An unprepared recorder cannot start, so the recording fails here.
+            throw new IllegalStateException("prepare failed", e);
         }
     }
 
@@ -186,9 +189,10 @@ public class RecordService extends Service{
             this.virtualDisplay.release();
         }
         if(this.mediaProjection!=null){
-            // The projection is stopped but the reference is kept, so initMediaProjection must run
-            // again before the next recording.
+            // The projection is stopped and dropped, so startRecording refuses until
+            // initMediaProjection runs again.
             this.mediaProjection.stop();
+            this.mediaProjection=null;
         }
         if(this.mediaRecorder!=null){
             this.mediaRecorder.stop();
@@ -222,7 +226,7 @@ public class RecordService extends Service{
     public void onCreate() {
         super.onCreate();
         startForegroundNotification();
-        HandlerThread serviceThread = new HandlerThread("service_thread", 10);
+        serviceThread = new HandlerThread("service_thread", 10);
         serviceThread.start();
         recording=false;
     }
@@ -232,6 +236,7 @@ public class RecordService extends Service{
         super.onDestroy();
         // This does nothing when no recording is active.
         this.stopRecording();
+        serviceThread.quit();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
@@ -36,10 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSoundPool;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +95,19 @@ public class PianoLibraryTest {
         }
     }
 
+    /** The host's pool, which also keeps the streams it is asked to stop. */
+    @Implements(SoundPool.class)
+    public static class StoppingSoundPool extends ShadowSoundPool {
+        public final List<Integer> stopped = new ArrayList<>();
+
+        @Implementation
+        protected void stop(int streamId) {
+            stopped.add(streamId);
+        }
+    }
+
     @Test
+    @Config(shadows = StoppingSoundPool.class)
     public void readmeExampleKeyPlaysItsSample() throws Exception {
         placeExample();
         keyBoard.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 7.5f * keyBoard.whiteKeyWidth, keyBoard.getHeight() - 5));
@@ -101,6 +120,24 @@ public class PianoLibraryTest {
 
         keyBoard.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 7.5f * keyBoard.whiteKeyWidth, keyBoard.getHeight() - 5));
         assertFalse(c4.isPressed());
+        // the release stops the stream the press played on (the host's pool plays every sound
+        // on stream 1)
+        StoppingSoundPool pool = Shadow.extract(SoundPlayManager.soundPool);
+        assertEquals(Arrays.asList(1), pool.stopped);
+    }
+
+    @Test
+    public void aSoundManagerNoLongerReachablePlaysAndFollowsNothing() throws Exception {
+        placeExample();
+        keyBoard.soundPlayManager.clear(); // as the collector leaves it
+        keyBoard.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 7.5f * keyBoard.whiteKeyWidth, keyBoard.getHeight() - 5));
+        keyBoard.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 7.5f * keyBoard.whiteKeyWidth, keyBoard.getHeight() - 5));
+        assertFalse(pool().wasResourcePlayed(R.raw.p40));
+
+        SoundPlayManager.VolumChangeReciever receiver = new SoundPlayManager.VolumChangeReciever();
+        receiver.manager = new WeakReference<>(null);
+        receiver.onReceive(activity, new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
     }
 
     @Test
@@ -126,6 +163,9 @@ public class PianoLibraryTest {
         fall(5000);
         assertEquals(1, overs[0]);
         assertFalse(game.animator.isRunning());
+        // a later redraw, such as a touch brings, ends no game again
+        game.draw(new Canvas(Bitmap.createBitmap(game.getWidth(), game.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(1, overs[0]);
     }
 
     @Test
@@ -156,6 +196,9 @@ public class PianoLibraryTest {
         // where a black key lies over a white one, a touch finds the black key
         AbstractKey cSharp4 = keys.get(52 + 16);
         assertSame(cSharp4, kb.findKeyAt(cSharp4.getBounds().centerX() + kb.getxOffset(), 10));
+        // centred on a key too near the left end, the keyboard starts at its first key
+        kb.setCenterKey(3, 21);
+        assertEquals(0f, kb.getxOffset(), 0f);
     }
 
     @Test

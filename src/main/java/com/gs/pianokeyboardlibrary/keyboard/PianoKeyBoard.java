@@ -95,9 +95,12 @@ public class PianoKeyBoard extends View {
 
     public void moveToKey(int num) {
         // The last start position is SCROLL_STEPS.length - keyCount, so a full window of keys
-        // stays visible at the right end.
+        // stays visible at the right end; the first is 0, the left end.
         if (num >= (NoteIds.SCROLL_STEPS.length - keyCount)) {
             num = NoteIds.SCROLL_STEPS.length - keyCount;
+        }
+        if (num < 0) {
+            num = 0;
         }
         // The offset is negative and moves in whole white keys. For example, num 16 with
         // whiteKeyWidth 50 gives -800.
@@ -417,14 +420,21 @@ public class PianoKeyBoard extends View {
 
     public void playSound(int noteId) {
         WeakReference<SoundPlayManager> reference = soundPlayManager;
-        // Throws with this message only when setSoundPlayManager was never called.
+        // Throws with this message only when setSoundPlayManager was never called. A manager that
+        // is no longer reachable plays nothing.
         Objects.requireNonNull(reference, "you must creat SoundPlayManager");
-        reference.get().playSound(noteId);
+        SoundPlayManager manager = reference.get();
+        if (manager != null) {
+            manager.playSound(noteId);
+        }
     }
 
     public void stopSound(int noteId) {
         WeakReference<SoundPlayManager> reference = soundPlayManager;
         Objects.requireNonNull(reference, "you must creat SoundPlayManager");
-        reference.get().stopSound(noteId);
+        SoundPlayManager manager = reference.get();
+        if (manager != null) {
+            manager.stopSound(noteId);
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.media.SoundPool;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import android.util.SparseIntArray;
 
 import com.csmqz.swj.R;
 
@@ -32,6 +33,9 @@ public class SoundPlayManager {
 
 
     public AudioAttributes audioAttributes;
+
+    /** The stream each sound id last played on, which stopSound stops. */
+    private final SparseIntArray streamIds = new SparseIntArray();
 
     /** Loaded in this order into a new pool, so sample pNN is sound id NN. */
     private static final int[] PIANO_SAMPLES = {
@@ -87,8 +91,9 @@ public class SoundPlayManager {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (isMusicVolumeChange(intent)) {
-                manager.get().refreshVolume();
+            SoundPlayManager soundPlayManager = manager.get();
+            if (isMusicVolumeChange(intent) && soundPlayManager != null) {
+                soundPlayManager.refreshVolume();
             }
         }
 
@@ -100,11 +105,11 @@ public class SoundPlayManager {
 
     public void playSound(int soudID) {
         // Both channels use the same scaled volume, with priority 1, no loop and normal rate.
-        soundPool.play(soudID, scaledVolume, scaledVolume, 1, 0, 1f);
+        streamIds.put(soudID, soundPool.play(soudID, scaledVolume, scaledVolume, 1, 0, 1f));
     }
 
     public void stopSound(int soudID) {
-        soundPool.stop(soudID);
+        soundPool.stop(streamIds.get(soudID));
     }
 
     /**

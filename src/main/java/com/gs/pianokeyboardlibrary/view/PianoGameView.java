@@ -193,9 +193,13 @@ public class PianoGameView extends View {
         // at 0, new blocks begin above the visible area.
         keyHeight = viewHeight * 1.0f / rowCount;
 
-        keyWidth = viewWidth * 1.0f / columnCount;
+        // In random-column mode the columns are keyWidth + lineWidth apart, so the lines between
+        // them are taken from the width first.
+        keyWidth = (viewWidth - (viewType == TYPE_UPDOWN ? 0 : (columnCount - 1) * lineWidth)) / columnCount;
 
-        // Blocks are appended on every size change, using the current currentTop.
+        // Every size change builds the blocks again for the new size, from the start of the song.
+        blocks.clear();
+        currentTop = 0;
         if (viewType == TYPE_UPDOWN) {
             createBlocksFromList();
         } else {
@@ -269,7 +273,7 @@ public class PianoGameView extends View {
             canvas.save();
             paint.setColor(lineColor);
             for (int i = 0; i < columnCount - 1; i++) {
-                canvas.drawLine(keyWidth, 0, keyWidth + lineWidth, viewHeight, paint);
+                canvas.drawRect(keyWidth, 0, keyWidth + lineWidth, viewHeight, paint);
                 // Steps by keyWidth + lineWidth to match the block x positions from
                 // createBlocksFromTracks.
                 canvas.translate(keyWidth + lineWidth, 0);
@@ -299,7 +303,8 @@ public class PianoGameView extends View {
         }
 
         RectF bounds = block.getBounds();
-        if (bounds.top >= viewHeight) {  // 到了底部还没有被按下，就是miss了，主播，凉凉。
+        // Once the game is over (animator stopped) a redraw reports no further miss.
+        if (bounds.top >= viewHeight && animator.isRunning()) {  // 到了底部还没有被按下，就是miss了，主播，凉凉。
             animator.cancel();
             soundManager.playSound(91);
 

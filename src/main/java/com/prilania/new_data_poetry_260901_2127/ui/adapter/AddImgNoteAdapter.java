@@ -73,9 +73,12 @@ public class AddImgNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             imageHolder.ivImage.setImageURI(imageUri);
 
 
+            // The position is read at the tap, because a removal before this row moves it without
+            // binding it again; a row that is being removed has none.
             imageHolder.itemView.setOnClickListener(v -> {
-                if (onImageClickListener != null) {
-                    onImageClickListener.onItemClick(position, imageUri);
+                int current = imageHolder.getAdapterPosition();
+                if (onImageClickListener != null && current != RecyclerView.NO_POSITION) {
+                    onImageClickListener.onItemClick(current, imageUris.get(current));
                 }
             });
         }

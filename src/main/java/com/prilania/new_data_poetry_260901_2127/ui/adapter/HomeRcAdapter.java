@@ -3,6 +3,7 @@ package com.prilania.new_data_poetry_260901_2127.ui.adapter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import com.csmqz.swj.R;
@@ -17,11 +18,10 @@ import java.util.List;
 public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
     private Context mContext;
     /**
-     * Selected section for copying: 1 is the original text, 2 the translation, 3 the thought. This
-     * is one field for the whole adapter, so the copy button on any row uses the section last
-     * chosen on any row.
+     * Selected section of each row, by position, for copying: 1 is the original text, 2 the
+     * translation, 3 the thought. Binding a row shows its original text again and sets it to 1.
      */
-    private int status = 1;
+    private final SparseIntArray status = new SparseIntArray();
 
     public HomeRcAdapter(Context context, List<PoetryEntity> arrayList, int layoutId) {
         super(context, arrayList, layoutId);
@@ -36,6 +36,10 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
         holder.setText(R.id.tv_title, poetry.getName());
         holder.setText(R.id.tv_name, poetry.getBelong());
         holder.setText(R.id.tv_content, poetry.getContent());
+        status.put(position, 1);
+        holder.getView(R.id.tv_zhu).setBackground(mContext.getDrawable(R.mipmap.aa_icon09));
+        holder.getView(R.id.tv_yi).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
+        holder.getView(R.id.tv_shang).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
         // An iscollect of 0 means not collected. Any other value shows the collected icon.
         holder.setImageResource(R.id.iv_like, poetry.getIscollect() == 0 ? R.mipmap.aa_sy_icon04 : R.mipmap.aa_sy_icon02);
         // 点击原文
@@ -44,7 +48,7 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
             public void onClick(View view) {
                 // The chosen tab gets aa_icon09 and the other two get aa_icon10. The content view
                 // switches to the matching text.
-                status = 1;
+                status.put(position, 1);
                 holder.getView(R.id.tv_zhu).setBackground(mContext.getDrawable(R.mipmap.aa_icon09));
                 holder.getView(R.id.tv_yi).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
                 holder.getView(R.id.tv_shang).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
@@ -57,7 +61,7 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
         holder.getView(R.id.tv_yi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                status = 2;
+                status.put(position, 2);
                 holder.getView(R.id.tv_zhu).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
                 holder.getView(R.id.tv_yi).setBackground(mContext.getDrawable(R.mipmap.aa_icon09));
                 holder.getView(R.id.tv_shang).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
@@ -70,7 +74,7 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
         holder.getView(R.id.tv_shang).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                status = 3;
+                status.put(position, 3);
                 holder.getView(R.id.tv_zhu).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
                 holder.getView(R.id.tv_yi).setBackground(mContext.getDrawable(R.mipmap.aa_icon10));
                 holder.getView(R.id.tv_shang).setBackground(mContext.getDrawable(R.mipmap.aa_icon09));
@@ -112,13 +116,13 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
                 //创建一个新的文本对象
                 ClipData clip  = null;
                 // status is only ever set to 1, 2 or 3, so one branch always builds the clip.
-                if (status == 1) {
+                if (status.get(position) == 1) {
                     str = poetry.getContent();
                     clip = ClipData.newPlainText("quote", str);
-                } else if (status == 2) {
+                } else if (status.get(position) == 2) {
                     str = poetry.getTranslation();
                     clip = ClipData.newPlainText("quote", str);
-                } else if (status == 3) {
+                } else if (status.get(position) == 3) {
                     str = poetry.getThought();
                     clip = ClipData.newPlainText("quote", str);
                 }

@@ -25,9 +25,7 @@ public class DeleteNotePopup extends CenterPopupView {
         findViewById(R.id.tv_cancel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onClickListener != null) {
-                    dismiss();
-                }
+                dismiss();
             }
         });
 

@@ -130,10 +130,18 @@ public class TipTextComfirmDialog extends DialogFragment {
         return view;
     }
 
+    /**
+     * The style is set before the dialog is built, since the dialog reads it then.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth);
+    }
+
     @Override
     public void onStart() {
         super.onStart();
-        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth);
         Dialog dialog = getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();

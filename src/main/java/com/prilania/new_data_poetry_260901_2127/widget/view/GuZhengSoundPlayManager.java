@@ -135,9 +135,13 @@ public class GuZhengSoundPlayManager {
 
     }
     /**
-     * load returns an ID immediately while decoding continues in the background.
+     * load returns an ID immediately while decoding continues in the background. Runs apart from
+     * release, which may already have released the pool; nothing is loaded then.
      */
-    public final void loadSounds() {
+    public final synchronized void loadSounds() {
+        if (soundPool == null) {
+            return;
+        }
         // 加载raw目录下的音频
         forteSoundIds[0] = soundPool.load(contextRef.get(), R.raw.zheng_forte_1_1, 1);
         forteSoundIds[1] = soundPool.load(contextRef.get(), R.raw.zheng_forte_1_2, 1);
@@ -206,9 +210,9 @@ public class GuZhengSoundPlayManager {
 
     /**
      * Order: the shared pool is released and nulled, pending messages are dropped, the thread
-     * quits, and the receiver is unregistered.
+     * quits, and the receiver is unregistered. Waits for a load that is running.
      */
-    public void release() {
+    public synchronized void release() {
         if (soundPool != null) {
             soundPool.release();
             soundPool = null;

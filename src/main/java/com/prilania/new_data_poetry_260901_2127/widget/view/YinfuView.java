@@ -17,8 +17,11 @@ public class YinfuView extends View {
     public int playDefaultBgId = -1;
     public int playHighBgId = -1;
 
-    // Background resource currently applied; avoids redundant resets
-    public int currentBgId = -1;
+    // Background resource currently applied, 0 for none; avoids redundant resets
+    public int currentBgId = 0;
+
+    // The restore that the last flash posted; a new flash replaces it
+    private Runnable restore;
 
     public YinfuView(Context context) {
         super(context);
@@ -54,35 +57,42 @@ public class YinfuView extends View {
     public void flashPlayHighBg() {
         if (playHighBgId != -1) {
             setBackgroundResource(playHighBgId);
-            // Each flash posts its own restore. Flashes at 0 and 300 ms restore at 500 and 800 ms,
-            // so the second ends after 200 ms.
-            postDelayed(new Runnable() {
+            // A flash cancels the restore still pending from an earlier one, so flashes at 0 and
+            // 300 ms restore once, at 800 ms, to the background of the later one.
+            removeCallbacks(restore);
+            restore = new Runnable() {
                 @Override
                 public void run() {
                     setBackgroundResource(getHighBgId(YinfuView.this));
                 }
-            }, 500);
+            };
+            postDelayed(restore, 500);
         }
     }
 
     public void flashPlayDefaultBg() {
         if (playDefaultBgId != -1) {
             setBackgroundResource(playDefaultBgId);
-            postDelayed(new Runnable() {
+            removeCallbacks(restore);
+            restore = new Runnable() {
                 @Override
                 public void run() {
                     setBackgroundResource(getDefaultBgId(YinfuView.this));
                 }
-            }, 500);
+            };
+            postDelayed(restore, 500);
         }
     }
 
     /**
      * Only backgrounds set through this method are recorded in currentBgId; an unchanged id is
-     * skipped.
+     * skipped, and an unset id (-1) clears the background.
      */
     @Override
     public void setBackgroundResource(int resId) {
+        if (resId == -1) {
+            resId = 0;
+        }
         if (currentBgId != resId) {
             currentBgId = resId;
             super.setBackgroundResource(resId);

@@ -1,12 +1,15 @@
 package com.prilania.new_data_poetry_260901_2127.widget.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,5 +73,20 @@ public class CicleViewTest {
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         assertEquals(400, shown.getWidth());
         assertEquals(300, shown.getHeight());
+    }
+
+    @Test
+    public void noteMarkerWithSomeBackgroundsUnsetShowsTheOthers() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        YinfuView marker = new YinfuView(activity);
+        activity.setContentView(marker);
+        marker.setDefaultBgId(R.mipmap.yinfu_default);
+        marker.setPlayHighBgId(R.mipmap.yinfu_play_high);
+        marker.resetToDefaultBg();
+        assertEquals(R.mipmap.yinfu_default, marker.currentBgId);
+        // no high background: after its flash the marker shows none
+        marker.flashPlayHighBg();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNull(marker.getBackground());
     }
 }

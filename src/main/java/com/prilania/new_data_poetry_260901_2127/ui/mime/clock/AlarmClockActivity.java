@@ -151,8 +151,8 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
 
         if (time < 0) {
             cancel();
-            // Switches only from work to rest, and only once; a rest time of 0 skips the rest
-            // phase.
+            // Switches only from work to rest, once per work period; a rest time of 0 skips the
+            // rest phase.
             if (type == 0 && restTime > 0) {
                 type = 1;
                 time = restTime;
@@ -190,9 +190,12 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
                             if (currentClickedView.getId() == R.id.ll_time_01) {
                                 binding.tvTime01.setText(time + "分钟");
                                 // Long.parseLong throws on non-numeric text; "30" gives 1800 s.
-                                // Picking a work time also resets the remaining time.
+                                // Picking a work time also resets the remaining time and starts
+                                // a work period again, which a rest period follows.
                                 startTime = Long.parseLong(time) * 60;
                                 AlarmClockActivity.this.time = Long.parseLong(time) * 60;
+                                type = 0;
+                                binding.tvStatus.setText("工作");
                                 setTimeText();
                             } else {
                                 binding.tvTime02.setText(time + "分钟");

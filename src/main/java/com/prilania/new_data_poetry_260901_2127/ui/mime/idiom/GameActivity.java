@@ -48,6 +48,8 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
     private int expectTime = 300;   // 本关作答完毕时间
     private int hasSpentSeconds = 0;    // 玩家为本关花费的时间
     private Disposable countDownInterval;   // 倒计时
+    private boolean countingDownOnStop;   // 离开页面时是否在倒计时
+    private Disposable levelLoading;   // 关卡加载
     // 效果
     private MutableLiveData<Boolean> isProhibitEffect = new MutableLiveData<>(false);  // 屏蔽音效
     public MutableLiveData<Integer> successCount = new MutableLiveData<>(0);  // 当前成功个数
@@ -137,7 +139,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
         successCount.setValue(0);
         showLoadingDialog();
         // 创建T
-        Single.create(new SingleOnSubscribe<T>() {
+        levelLoading = Single.create(new SingleOnSubscribe<T>() {
                     @Override
                     public void subscribe(@NonNull SingleEmitter<T> emitter) throws Throwable {
                         Log.d(TAG, "startGame: loading resource on IO, levelIndex=" + levelIndex);
@@ -326,17 +328,29 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
     }
     @Override
     public void onStop() {
-        // Leaving the screen stops the timer. hasSpentSeconds keeps its value, so startCountDown
-        // can resume with the time that is left.
+        // Leaving the screen stops the timer. hasSpentSeconds keeps its value, so onRestart
+        // resumes a running countdown with the time that is left.
         super.onStop();
         ChangeMusic();
+        countingDownOnStop = countDownInterval != null && !countDownInterval.isDisposed();
         stopCountDown();
+    }
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (countingDownOnStop) {
+            startCountDown();
+        }
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
         ChangeMusic();
         stopCountDown();
+        // A level still loading delivers to no destroyed screen.
+        if (levelLoading != null) {
+            levelLoading.dispose();
+        }
     }
     @Override
     public void onRePlay() {

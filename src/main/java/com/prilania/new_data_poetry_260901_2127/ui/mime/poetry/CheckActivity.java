@@ -161,8 +161,8 @@ public class CheckActivity extends BaseActivity<ActivityMultipleChoiceBinding, B
     }
 
     /**
-     * Restores the highlighting for a stored answer and sets hasAnswered so handleAnswer ignores
-     * further clicks. Assumes four options.
+     * Restores the highlighting for a stored answer, shows the next button and sets hasAnswered so
+     * handleAnswer ignores further clicks. Assumes four options.
      */
     private void showAnswerResult() {
         if (TextUtils.isEmpty(currentQuestion.getSelectedAnswer())) return;
@@ -172,6 +172,7 @@ public class CheckActivity extends BaseActivity<ActivityMultipleChoiceBinding, B
         String selectedAnswer = currentQuestion.getSelectedAnswer();
 
         hasAnswered = true;
+        binding.tvNext.setVisibility(View.VISIBLE);
 
         // 显示答案
         for (int i = 0; i < 4; i++) {
@@ -190,12 +191,13 @@ public class CheckActivity extends BaseActivity<ActivityMultipleChoiceBinding, B
     }
 
     /**
-     * Fire-and-forget write on the io scheduler. The lambda reads the currentQuestion field when
-     * it runs, not when it is scheduled.
+     * Fire-and-forget write on the io scheduler. The question is taken when the write is
+     * scheduled, so moving on before it runs still saves the answered one.
      */
     private void updateQuestionInDatabase() {
+        ChoiceQuestionEntity answered = currentQuestion;
         Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
-            DataBaseManager.getInstance(getApplicationContext()).getChoiceQuestionDao().update(currentQuestion);
+            DataBaseManager.getInstance(getApplicationContext()).getChoiceQuestionDao().update(answered);
             emitter.onNext(true);
         }).subscribeOn(Schedulers.io())
                 .subscribe();

@@ -83,6 +83,7 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
         entity = (PoetryEntity) getIntent().getSerializableExtra("data");
         entity.setIssee(1);
         binding.tvTitle.setText(entity.getName());
+        binding.imageView11.setImageResource(entity.getIscollect() == 0 ? R.mipmap.aa_sy_icon04 : R.mipmap.aa_sy_icon02);
 
         binding.tvQuoteName.setText(entity.getName());
         processText(entity.getBelong());

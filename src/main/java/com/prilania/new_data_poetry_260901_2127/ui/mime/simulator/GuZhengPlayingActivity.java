@@ -251,6 +251,7 @@ public class GuZhengPlayingActivity extends BaseActivity<ActivityGuZhengPlayingB
         // own resources.
         unbindService(connection);
         binding.viewGuzheng.release();
+        stopTimer();
     }
 
 

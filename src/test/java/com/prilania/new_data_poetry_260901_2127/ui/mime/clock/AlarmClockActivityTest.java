@@ -77,6 +77,23 @@ public class AlarmClockActivityTest {
         waitForTime(a, "02:59");
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_pause).getVisibility());
         Screens.save(a, "alarm_clock_rest");
+
+        // the rest ends; a work time picked then starts work again, and rest follows it
+        for (int i = 0; i < 180; i++) {
+            a.start();
+        }
+        a.findViewById(R.id.ll_time_01).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = a.findViewById(R.id.rc_list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("工作", text(a, R.id.tv_status));
+        a.findViewById(R.id.tv_resume).performClick();
+        for (int i = 0; i < 61; i++) {
+            a.start();
+        }
+        assertEquals("休息", text(a, R.id.tv_status));
+        assertEquals("03:00", text(a, R.id.tv_time));
     }
 
     @Test

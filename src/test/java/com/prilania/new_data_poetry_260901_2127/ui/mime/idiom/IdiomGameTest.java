@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -352,6 +353,23 @@ public class IdiomGameTest {
         game.findViewById(R.id.ivClose).performClick();
         seconds(300);
         assertEquals(1, failureDialogs(game));
+    }
+
+    @Test
+    public void leavingAndComingBackGoesOnWithTheClock() {
+        ChooseFillLevelActivity board = board();
+        clickLevel(board, 0);
+        ActivityController<FillIdiomActivity> game =
+                Robolectric.buildActivity(FillIdiomActivity.class, shadowOf(board).getNextStartedActivity()).setup();
+        idle();
+        seconds(3);
+        assertEquals("04:58", text(game.get(), R.id.tv_count_down));
+        game.pause().stop();
+        seconds(10);
+        assertEquals("04:58", text(game.get(), R.id.tv_count_down));
+        game.restart().start().resume();
+        seconds(3);
+        assertEquals("04:55", text(game.get(), R.id.tv_count_down));
     }
 
     @Test

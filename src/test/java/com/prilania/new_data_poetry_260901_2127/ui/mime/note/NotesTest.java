@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.csmqz.swj.R;
@@ -37,6 +38,7 @@ import com.prilania.new_data_poetry_260901_2127.ToolsTab;
 import com.prilania.new_data_poetry_260901_2127.Waits;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
 import com.prilania.new_data_poetry_260901_2127.entitys.WriteEntity;
+import com.prilania.new_data_poetry_260901_2127.ui.adapter.AddImgNoteAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -209,6 +211,27 @@ public class NotesTest {
         Waits.until(() -> img.getDrawable() != null);
         assertEquals(View.GONE, notes.findViewById(R.id.textView5).getVisibility());
         Screens.save(notes, "note_list");
+    }
+
+    @Test
+    public void aTapOnAPictureAfterARemovedOneGivesItsNewPlace() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView pictures = new RecyclerView(activity);
+        pictures.setLayoutManager(new LinearLayoutManager(activity));
+        AddImgNoteAdapter adapter = new AddImgNoteAdapter(activity);
+        pictures.setAdapter(adapter);
+        activity.setContentView(pictures);
+        Uri first = Uri.fromFile(picture("first.png"));
+        Uri second = Uri.fromFile(picture("second.png"));
+        adapter.addImage(first);
+        adapter.addImage(second);
+        idle();
+        StringBuilder tapped = new StringBuilder();
+        adapter.setOnImageClickListener((position, uri) -> tapped.append(position).append(' ').append(uri));
+        adapter.removeImage(0);
+        idle();
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("0 " + second, tapped.toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,11 @@ public class PoetryScreensTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    /** The resource a view's background was made from. */
+    private static int background(View root, int id) {
+        return shadowOf(root.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
     private DataBaseManager db() {
         return DataBaseManager.getInstance(host);
     }
@@ -128,6 +134,8 @@ public class PoetryScreensTest {
         click(rows.getChildAt(0));
         DetailsPoetryActivity again = open(DetailsPoetryActivity.class, started(collect.get(), DetailsPoetryActivity.class));
         assertEquals("送元二使安西", text(again, R.id.tv_quote_name));
+        ImageView heart = again.findViewById(R.id.imageView11);
+        assertEquals(R.mipmap.aa_sy_icon02, shadowOf(heart.getDrawable()).getCreatedFromResId());
         click(again, R.id.imageView11);
         assertEquals("取消收藏", toast());
         collect.pause().resume();
@@ -203,6 +211,9 @@ public class PoetryScreensTest {
         assertEquals(poem.getTranslation(), text(row, R.id.tv_content));
         click(row.findViewById(R.id.iv_paste));
         assertEquals(poem.getTranslation(), clip());
+        // another row still shows its original text, and its copy takes that
+        click(rows.getChildAt(1).findViewById(R.id.iv_paste));
+        assertEquals(db().getPoetryDao().getListByType("诗经").get(1).getContent(), clip());
         click(row.findViewById(R.id.tv_shang));
         assertEquals(poem.getThought(), text(row, R.id.tv_content));
         click(row.findViewById(R.id.tv_zhu));
@@ -211,6 +222,15 @@ public class PoetryScreensTest {
         assertEquals(poem.getId(), db().getPoetryDao().getCollectList().get(0).getId());
         click(rows.getChildAt(0).findViewById(R.id.iv_like));
         assertTrue(db().getPoetryDao().getCollectList().isEmpty());
+        // the heart refreshes the rows: one on its translation comes back on its original text
+        click(rows.getChildAt(0).findViewById(R.id.tv_yi));
+        click(rows.getChildAt(0).findViewById(R.id.iv_like));
+        View rebound = rows.getChildAt(0);
+        assertEquals(poem.getContent(), text(rebound, R.id.tv_content));
+        assertEquals(R.mipmap.aa_icon09, background(rebound, R.id.tv_zhu));
+        assertEquals(R.mipmap.aa_icon10, background(rebound, R.id.tv_yi));
+        click(rebound.findViewById(R.id.iv_paste));
+        assertEquals(poem.getContent(), clip());
 
         click(rows.getChildAt(1));
         Intent intent = started(list, DetailsPoetryActivity.class);
