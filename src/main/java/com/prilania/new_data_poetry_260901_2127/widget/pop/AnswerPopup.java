@@ -1,7 +1,5 @@
 package com.prilania.new_data_poetry_260901_2127.widget.pop;
 
-import util.DisplayUtils;
-
 import android.content.Context;
 import android.widget.TextView;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.csmqz.swj.R;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.prilania.new_data_poetry_260901_2127.entitys.DmEntity;
 
 /**
@@ -46,7 +45,7 @@ public class AnswerPopup extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 0.8);
+        return (int) (XPopupUtils.getScreenWidth(getContext()) * 0.8);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.prilania.new_data_poetry_260901_2127.widget.pop;
 
-import util.DisplayUtils;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.csmqz.swj.R;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Bottom sheet offering copy and share; the chosen action goes to the listener.
@@ -65,7 +64,7 @@ public class CopySharePopup extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the sheet at 80% of screen height, e.g. 2400 px tall gives 1920 px.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * .8f);
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .8f);
     }
 
     @Override

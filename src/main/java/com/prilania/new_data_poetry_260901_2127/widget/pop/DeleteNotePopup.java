@@ -1,7 +1,5 @@
 package com.prilania.new_data_poetry_260901_2127.widget.pop;
 
-import util.DisplayUtils;
-
 import android.content.Context;
 import android.view.View;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.csmqz.swj.R;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Centered confirmation for deleting a note; only confirmation is reported to the listener.
@@ -50,7 +49,7 @@ public class DeleteNotePopup extends CenterPopupView {
     @Override
     public int getMaxHeight() {
         // Height is capped at 80% of the screen, e.g. 2000 px gives 1600 px.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * .8f);
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .8f);
     }
 
     @Override

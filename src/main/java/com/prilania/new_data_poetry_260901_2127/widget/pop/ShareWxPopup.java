@@ -1,7 +1,5 @@
 package com.prilania.new_data_poetry_260901_2127.widget.pop;
 
-import util.DisplayUtils;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.csmqz.swj.R;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * Bottom sheet offering two share targets; the chosen target goes to the listener.
@@ -64,7 +63,7 @@ public class ShareWxPopup extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the sheet at 80% of screen height, e.g. 1920 px gives 1536 px.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * .8f);
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .8f);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.dengmi;
 
-import dialog.PopupFactory;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.csmqz.swj.R;
+import com.lxj.xpopup.XPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -88,7 +87,7 @@ public class LanternRiddlesActivity extends BaseActivity<ActivityLanternRiddlesB
         // onNext or onRetry on this activity.
         AnswerPopup answerPopup = new AnswerPopup(this, currentQuestion, answer);
         answerPopup.setOnPopupActionListener(this);
-        new PopupFactory.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(answerPopup)
                 .show();
     }

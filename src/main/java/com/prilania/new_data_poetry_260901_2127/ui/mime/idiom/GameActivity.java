@@ -1,8 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.idiom;
 
-import app.common.ConfirmListener;
 import app.common.DateFormatUtil;
-import app.common.PopupFactory;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -15,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.MutableLiveData;
 
 import com.csmqz.swj.R;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -191,13 +191,13 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
 
     /* 通关弹窗 */
     private void showPassDialog() {
-        new PopupFactory.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(new PassDialog(mContext, this, levelIndex))
                 .show();
     }
 
     private void showPassAllDialog() {
-        new PopupFactory.Builder(mContext).asConfirm("恭喜", "你已通过全部关卡", "取消", "确认", new ConfirmListener() {
+        new XPopup.Builder(mContext).asConfirm("恭喜", "你已通过全部关卡", "取消", "确认", new OnConfirmListener() {
 
             @Override
             public void onConfirm() {
@@ -213,7 +213,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
         // 停止计时
         stopCountDown();
         // 暂停弹窗
-        new PopupFactory.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(new PauseDialog(mContext, this))
                 .show();
     }
@@ -248,7 +248,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
         // 音效
         playEffect(R.raw.vbg_failure);
         // 弹窗
-        new PopupFactory.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(new FailureDialog(mContext, this, levelIndex))
                 .show();
     }

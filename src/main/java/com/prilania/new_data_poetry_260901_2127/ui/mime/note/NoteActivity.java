@@ -1,7 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.note;
 
 import app.common.AdManager;
-import app.common.PopupDialog;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.csmqz.swj.R;
+import com.lxj.xpopup.XPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -75,10 +75,10 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, BasePresente
                     }
                 });
 
-                new PopupDialog.Builder(NoteActivity.this)
+                new XPopup.Builder(NoteActivity.this)
                         .dismissOnTouchOutside(true)
-                        .setCancelable(false)
-                        .setHasShadow(false)
+                        .dismissOnBackPressed(false)
+                        .hasShadowBg(false)
                         .asCustom(deleteNotePopup).show();
             }
         });

@@ -3,7 +3,6 @@ package com.prilania.new_data_poetry_260901_2127.ui.mime.poetry;
 import app.common.AdManager;
 import common.DetailsPoetryPresenter;
 import app.common.MainNavigationView;
-import common.PopupBuilder;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,6 +16,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.csmqz.swj.R;
+import com.lxj.xpopup.XPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.ToastUtils;
 import com.prilania.new_data_poetry_260901_2127.dao.DataBaseManager;
@@ -149,10 +149,10 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
                         Toast.makeText(DetailsPoetryActivity.this, "已复制" + entity.getContent(), Toast.LENGTH_SHORT).show();
                     }
                 });
-                new PopupBuilder.Builder(DetailsPoetryActivity.this).setDarkTheme(Boolean.TRUE)
-                        .setShadowBgColor(Color.parseColor("#80000000"))
-                        .setHasStatusBar(Boolean.FALSE).setHasNavigationBar(true).setAutoDismiss(true)
-                        .setPopup(copySharePopup)
+                new XPopup.Builder(DetailsPoetryActivity.this).isDarkTheme(Boolean.TRUE)
+                        .shadowBgColor(Color.parseColor("#80000000"))
+                        .hasStatusBar(Boolean.FALSE).hasNavigationBar(true).autoDismiss(true)
+                        .asCustom(copySharePopup)
                         .show();
                 break;
             case R.id.imageView11:
@@ -216,10 +216,10 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
                 TextShareUtils.shareTextToWeChat(DetailsPoetryActivity.this, entity.getContent());
             }
         });
-        new PopupBuilder.Builder(DetailsPoetryActivity.this).setDarkTheme(Boolean.TRUE)
-                .setShadowBgColor(Color.parseColor("#80000000"))
-                .setHasStatusBar(Boolean.FALSE).setHasNavigationBar(true).setAutoDismiss(true)
-                .setPopup(shareWxPopup)
+        new XPopup.Builder(DetailsPoetryActivity.this).isDarkTheme(Boolean.TRUE)
+                .shadowBgColor(Color.parseColor("#80000000"))
+                .hasStatusBar(Boolean.FALSE).hasNavigationBar(true).autoDismiss(true)
+                .asCustom(shareWxPopup)
                 .show();
     }
 

@@ -1,10 +1,10 @@
-package util;
+// Stand-in for XPopup (com.lxj.xpopup, not served): the screen size in pixels, for sizing popups.
+package com.lxj.xpopup.util;
 
 import android.content.Context;
 
-/** Screen size in pixels, for sizing popups. */
-public final class DisplayUtils {
-    private DisplayUtils() {
+public final class XPopupUtils {
+    private XPopupUtils() {
     }
 
     public static int getScreenHeight(Context context) {
