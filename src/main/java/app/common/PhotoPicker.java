@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.result.Result;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.huantansheng.easyphotos.utils.result.HolderFragment;
 
@@ -43,7 +45,7 @@ public class PhotoPicker {
     }
 
     public static void reset() {
-        PhotoCleaner.clean();
+        Result.clear();
         PickConfig.reset();
         instance = null;
     }
@@ -153,7 +155,7 @@ public class PhotoPicker {
         return this;
     }
 
-    public void pick(PickOptions options) {
+    public void pick(SelectCallback options) {
         applyMode();
         HolderFragment holderFragment;
         // Unlike launchPicker, the platform fragment is not tried here, and a missing host throws

@@ -1,8 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.utils;
 
-import common.ImageLoader;
-import common.ImageOptions;
-import common.ImageRequests;
+import app.common.ImageLoader;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,25 +9,28 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 public class GlideEngine implements ImageLoader {
 
     @Override
-    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int i, int i1) throws Exception {
-        // Loads uri as a Bitmap sized i by i1; the method declares Exception, so callers must
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
+        // Loads uri as a Bitmap sized width by height; the method declares Exception, so callers must
         // handle a failed load.
-        return ImageRequests.with(context)
+        return Glide.with(context)
                 .asBitmap()
                 .load(uri)
-                .submit(i, i1)
+                .submit(width, height)
                 .get();
     }
 
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asGif()
                 .load(uri)
-                .apply(ImageOptions.defaultOptions())
+                .apply(new RequestOptions())
                 .into(imageView);
     }
 
@@ -37,7 +38,7 @@ public class GlideEngine implements ImageLoader {
     public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         // Asks for a bitmap instead of a GIF and, unlike loadGif and loadPhoto, applies no default
         // options.
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(uri)
                 .into(imageView);
@@ -45,9 +46,9 @@ public class GlideEngine implements ImageLoader {
 
     @Override
     public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(uri)
-                .apply(ImageOptions.defaultOptions())
+                .apply(new RequestOptions())
                 .into(imageView);
     }
 }

@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.PicLoader;
-
+import com.bumptech.glide.Glide;
 import com.prilania.new_data_poetry_260901_2127.databinding.RecItemWriteBinding;
 import com.prilania.new_data_poetry_260901_2127.entitys.WriteEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -39,7 +38,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             binding.img1.setVisibility(View.GONE);
         } else {
             binding.img1.setVisibility(View.VISIBLE);
-            PicLoader.with(context).load(entity.getWriteUrl()).into(binding.img1);
+            Glide.with(context).load(entity.getWriteUrl()).into(binding.img1);
         }
         binding.icMore.setOnClickListener(v -> {
             if (deleteClickListener != null) {

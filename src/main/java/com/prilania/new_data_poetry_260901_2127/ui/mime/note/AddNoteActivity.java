@@ -1,8 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.note;
 
 import app.common.AdManager;
-import app.common.PicLoader;
-import app.common.PickOptions;
 import app.common.PhotoPicker;
 
 import android.Manifest;
@@ -11,7 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.csmqz.swj.R;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -59,14 +59,14 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
                             PhotoPicker
                                     .initAlbum(AddNoteActivity.this, false, new GlideEngine())
                                     .setMaxCount(1)
-                                    .pick(new PickOptions() {
+                                    .pick(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                             url = photos.get(0).path;
 
                                             // A null path skips the preview.
                                             if (url != null) {
-                                                PicLoader.with(mContext).load(url).into(binding.ivAdd);
+                                                Glide.with(mContext).load(url).into(binding.ivAdd);
                                             }
 
                                         }

@@ -1,10 +1,9 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.note;
 
-import app.common.PicLoader;
-
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.csmqz.swj.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -36,7 +35,7 @@ public class WriteShowActivity extends BaseActivity<ActivityWriteShowBinding, Ba
             binding.userPic.setVisibility(View.GONE);
         }else {
             binding.userPic.setVisibility(View.VISIBLE);
-            PicLoader.with(mContext).load(data.getWriteUrl()).into(binding.userPic);
+            Glide.with(mContext).load(data.getWriteUrl()).into(binding.userPic);
         }
     }
 
