@@ -6,15 +6,18 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 public interface RefreshLayout {
     @NonNull
     ViewGroup getLayout();
 
     @NonNull
-    RefreshLayoutState getState();
+    RefreshState getState();
 
     @Nullable
-    FooterComponent getRefreshFooter();
+    RefreshFooter getRefreshFooter();
 
     /**
      * Each setter returns a RefreshLayout, so calls can be chained.

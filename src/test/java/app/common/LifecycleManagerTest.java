@@ -9,10 +9,18 @@ import java.util.List;
 
 import org.junit.Test;
 
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 public class LifecycleManagerTest {
 
-    private static LifecycleTarget<?> recorder(String name, List<String> events, LifecycleManager manager) {
-        return new LifecycleTarget<Object>() {
+    private static Target<?> recorder(String name, List<String> events, LifecycleManager manager) {
+        return new CustomTarget<Object>() {
+            @Override public void onResourceReady(Object resource, Transition<? super Object> transition) { }
+            @Override public void onLoadCleared(Drawable placeholder) { }
             @Override public void onStart() { events.add(name + ":start"); }
             @Override public void onStop() { events.add(name + ":stop"); manager.removeTarget(this); }
             @Override public void onDestroy() { events.add(name + ":destroy"); }
@@ -23,8 +31,8 @@ public class LifecycleManagerTest {
     public void dispatchesToEveryTargetAndLetsATargetLeaveDuringDispatch() {
         LifecycleManager manager = new LifecycleManager();
         List<String> events = new ArrayList<>();
-        LifecycleTarget<?> a = recorder("a", events, manager);
-        LifecycleTarget<?> b = recorder("b", events, manager);
+        Target<?> a = recorder("a", events, manager);
+        Target<?> b = recorder("b", events, manager);
         manager.addTarget(a);
         manager.addTarget(b);
 
@@ -43,7 +51,7 @@ public class LifecycleManagerTest {
     public void dropsATargetNothingElseHolds() throws InterruptedException {
         LifecycleManager manager = new LifecycleManager();
         List<String> events = new ArrayList<>();
-        LifecycleTarget<?> kept = recorder("kept", events, manager);
+        Target<?> kept = recorder("kept", events, manager);
         manager.addTarget(kept);
         manager.addTarget(recorder("lost", events, manager));
         for (int i = 0; i < 250 && manager.getTargets().size() > 1; i++) {
