@@ -7,7 +7,7 @@ shopt -s nullglob
 T=target
 mkdir -p $T/aars $T/classes $T/generated-sources/r
 res_args=()
-packages=com.kwad.sdk
+packages=
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name
@@ -34,4 +34,4 @@ done
 mkdir -p src/main/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
   -A src/main/assets "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r --extra-packages "$packages" -F $T/resources.ap_
+  -J $T/generated-sources/r --extra-packages "${packages#:}" -F $T/resources.ap_

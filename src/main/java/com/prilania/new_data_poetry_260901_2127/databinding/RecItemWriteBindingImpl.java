@@ -22,9 +22,9 @@ public class RecItemWriteBindingImpl extends RecItemWriteBinding {
         // must match the indexes read in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img1, 1);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 2);
-        sViewsWithIds.put(com.kwad.sdk.R.id.content, 3);
-        sViewsWithIds.put(com.kwad.sdk.R.id.time, 4);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.time, 4);
         sViewsWithIds.put(R.id.ic_more, 5);
     }
     @NonNull

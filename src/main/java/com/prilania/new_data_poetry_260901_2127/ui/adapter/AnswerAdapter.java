@@ -2,7 +2,7 @@ package com.prilania.new_data_poetry_260901_2127.ui.adapter;
 
 import android.content.Context;
 
-import com.kwad.sdk.R;
+import com.csmqz.swj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 

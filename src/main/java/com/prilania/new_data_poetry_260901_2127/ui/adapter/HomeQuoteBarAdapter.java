@@ -33,7 +33,7 @@ public class HomeQuoteBarAdapter extends BaseRecylerAdapter<Test> {
         // other state's look.
         if (test.isCheck()) {
             title.setBackground(mContext.getDrawable(R.drawable.bg2));
-            title.setTextColor(mContext.getColor(com.kwad.sdk.R.color.white));
+            title.setTextColor(mContext.getColor(R.color.white));
         } else {
             title.setBackground(mContext.getDrawable(R.drawable.bg1));
             title.setTextColor(mContext.getColor(R.color.color3));
