@@ -79,7 +79,7 @@ public class HomeQuoteAdapter extends BaseRecylerAdapter<SentenceEntity> {
         });
     }
 
-    // 添加一个更新列表的方法
+    // 更新列表
     public void updateList(List<SentenceEntity> newList) {
         // 1. 计算差异（使用新的数据源）
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(
@@ -96,7 +96,7 @@ public class HomeQuoteAdapter extends BaseRecylerAdapter<SentenceEntity> {
         diffResult.dispatchUpdatesTo(this);
     }
 
-    // 添加差异回调类
+    // 差异回调类
     public static class SentenceDiffCallback extends DiffUtil.Callback {
         private final List<SentenceEntity> oldList;
         private final List<SentenceEntity> newList;

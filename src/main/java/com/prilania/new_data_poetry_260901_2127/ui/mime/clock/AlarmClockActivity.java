@@ -99,8 +99,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
         String secondStr = String.valueOf(second);
         if (secondStr.length() < 2) secondStr = "0" + secondStr;
 
-        String time = String.format("%s:%s", minStr, secondStr);
-        textView.setText(time);
+        textView.setText(String.format("%s:%s", minStr, secondStr));
     }
 
     private void setTimeText() {
@@ -121,7 +120,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
         timer = new Timer();
         timerTask = new TimerTask() {
             private void tick() {
-                start();
+                countDown();
             }
 
             @Override
@@ -139,10 +138,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    public void start() {
-        long hour = (long) (time / 3600);
-        long min = (long) (time / 60);
-
+    public void countDown() {
         // From 1500 s, tick 1500 shows "00:00" and tick 1501 takes time to -1, which ends the
         // phase.
         time--;

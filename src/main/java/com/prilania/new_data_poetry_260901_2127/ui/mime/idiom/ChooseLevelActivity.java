@@ -175,10 +175,10 @@ public abstract class ChooseLevelActivity extends BaseActivity<ActivityChooseLev
     /**
      * 跳转到游戏界面
      */
-    private void toGamePage(int level5) {
+    private void toGamePage(int level) {
         Intent intent = new Intent(mContext, getDestActivityClass());
         // The absolute zero-based level index is passed, not the position on the page.
-        intent.putExtra("EXTRA_LEVEL_INDEX", level5);
+        intent.putExtra("EXTRA_LEVEL_INDEX", level);
         startActivity(intent);
     }
 

@@ -124,12 +124,12 @@ public class FillIdiomActivity extends GameActivity<Map<String, Object>> {
     public void onResourceReady(Map<String, Object> res) {
         // The fields are replaced with the new level's lists. The adapters receive them through
         // addAllAndClear below.
-        this.totalItemList = (List<GridItem>) res.get("TOTAL_GRID_ITEM_LIST");
-        this.candidateList = (List<GridItem>) res.get("CANDIDATE_ITEM_LIST");
+        this.totalItemList = (List<GridItem>) res.get(IdiomLevelUtil.TOTAL_GRID_ITEM_LIST);
+        this.candidateList = (List<GridItem>) res.get(IdiomLevelUtil.CANDIDATE_ITEM_LIST);
         // Shuffled before the adapters are filled and before any cell is filled, so every stored
         // candidate index refers to this order.
         Collections.shuffle(candidateList);
-        this.answerList = (List<FillIdiomAnswer>) res.get("ANSWER_LIST");
+        this.answerList = (List<FillIdiomAnswer>) res.get(IdiomLevelUtil.ANSWER_LIST);
         Log.d(TAG, "onResourceReady: totalItems=" + totalItemList.size() + " candidates=" + candidateList.size() + " answers=" + answerList.size());
         for (int i = 0; i < candidateList.size(); i++) {
             Log.d(TAG, "  candidate[" + i + "]: text=" + candidateList.get(i).text + " state=" + candidateList.get(i).candidateState);
@@ -203,8 +203,7 @@ public class FillIdiomActivity extends GameActivity<Map<String, Object>> {
             // and fillGrid ignores candidate taps.
             Optional<GridItem> first = totalItemList.stream().filter(v -> v.state == GridState.UN_FILL).findFirst();
             if (first.isPresent()) {
-                GridItem gridItem = first.get();
-                activeItem = gridItem;
+                activeItem = first.get();
                 activeItem.focused = true;
                 gridItemAdapter.notifyItemChanged(totalItemList.indexOf(activeItem));
             }
@@ -269,13 +268,12 @@ public class FillIdiomActivity extends GameActivity<Map<String, Object>> {
         }
     }
 
-    private void switchActiveItem(GridItem item) {
+    private void switchActiveItem(GridItem nextItem) {
         GridItem oldActive = activeItem;
         if (oldActive != null) {
             oldActive.focused = false;
             gridItemAdapter.notifyItemChanged(totalItemList.indexOf(oldActive));
         }
-        GridItem nextItem = item;
         nextItem.focused = true;
         gridItemAdapter.notifyItemChanged(totalItemList.indexOf(nextItem));
         activeItem = nextItem;
@@ -368,8 +366,7 @@ public class FillIdiomActivity extends GameActivity<Map<String, Object>> {
         // 找第一个没完成的，然后显示一个成语
         for (FillIdiomAnswer answer : answerList) {
             if (!answer.verified) {
-                String res = answer.expect;
-                ToastUtils.showLong(res);
+                ToastUtils.showLong(answer.expect);
                 break;
             }
         }

@@ -83,7 +83,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
         successCount.observe(this, integer -> onSuccessCountChange(integer));
         // 返回
         binding.ivTitleBack.setOnClickListener(v -> {
-            ChangeMusic();
+            stopEffects();
             stopCountDown();
             finish();
             });
@@ -295,7 +295,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
 
     @Override
     public void onExit() {
-        ChangeMusic();
+        stopEffects();
         stopCountDown();
         finish();
     }
@@ -312,7 +312,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
      * Stops and releases any effect that is playing and cancels vibration. Runs on exit, on onStop
      * and on onDestroy.
      */
-    private void ChangeMusic() {
+    private void stopEffects() {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -331,7 +331,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
         // Leaving the screen stops the timer. hasSpentSeconds keeps its value, so onRestart
         // resumes a running countdown with the time that is left.
         super.onStop();
-        ChangeMusic();
+        stopEffects();
         countingDownOnStop = countDownInterval != null && !countDownInterval.isDisposed();
         stopCountDown();
     }
@@ -345,7 +345,7 @@ public abstract class GameActivity<T> extends BaseActivity<ActivityGameBinding, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChangeMusic();
+        stopEffects();
         stopCountDown();
         // A level still loading delivers to no destroyed screen.
         if (levelLoading != null) {

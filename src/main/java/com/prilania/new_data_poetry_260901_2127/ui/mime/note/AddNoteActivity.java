@@ -140,13 +140,11 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
                 // Both fields are required. The text is not trimmed, so whitespace-only input
                 // passes these checks.
                 if (title.equals("")) {
-                    String promt = "请输入标题";
-                    ToastUtils.showShort(promt);
+                    ToastUtils.showShort("请输入标题");
                     return;
                 }
                 if (content.equals("")) {
-                    String promt = "请输入内容";
-                    ToastUtils.showShort(promt);
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
 

@@ -61,8 +61,7 @@ public class DictionaryActivity extends BaseActivity<ActivityDictionaryBinding, 
                     binding.tv03.setText("繁体：" + entity.getOldword());
                     // Explanation and extra text go on separate lines. String.format prints a null
                     // field as "null".
-                    String str = String.format("%s\n%s", entity.getExplanation(), entity.getMore());
-                    binding.tvDesc.setText(str);
+                    binding.tvDesc.setText(String.format("%s\n%s", entity.getExplanation(), entity.getMore()));
                 }
 
                 break;

@@ -46,16 +46,16 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
      */
     private void processText(String text) {
         // 按“名称〔说明〕”格式拆分
-        String quote = "";
-        String author = "";
+        String poet = "";
+        String dynasty = "";
 
         Pattern pattern = Pattern.compile("^(.*?)〔(.*?)〕$");
         Matcher matcher = pattern.matcher(text);
         if (matcher.find()) {
-            quote = matcher.group(1);
-            author = matcher.group(2);
-            binding.tvName.setText(quote);
-            binding.textView3.setText(author);
+            poet = matcher.group(1);
+            dynasty = matcher.group(2);
+            binding.tvName.setText(poet);
+            binding.textView3.setText(dynasty);
         } else {
             // With no bracketed note, the whole belong string becomes the name and the note view
             // is removed from layout.

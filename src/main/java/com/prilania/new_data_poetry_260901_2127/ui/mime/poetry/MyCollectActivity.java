@@ -33,9 +33,9 @@ import java.util.List;
  */
 public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, BasePresenter> {
     private HomeRcAdapter homeRcAdapter;
-    private List<PoetryEntity> imgList;
+    private List<PoetryEntity> collectList;
 
-    private void showImg() {
+    private void showCollectList() {
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
@@ -49,14 +49,13 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                 .subscribe(new Consumer<List<PoetryEntity>>() {
                     @Override
                     public void accept(List<PoetryEntity> data) throws Exception {
-                        imgList = new ArrayList<>();
-                        imgList.clear();
-                        imgList.addAll(data);
+                        collectList = new ArrayList<>();
+                        collectList.addAll(data);
                         // Runs on the main thread because of observeOn, so the adapter and views
                         // are touched only there.
-                        homeRcAdapter.addAllAndClear(imgList);
+                        homeRcAdapter.addAllAndClear(collectList);
                         // An empty result shows the noContent placeholder; any row hides it again.
-                        if (imgList.size() > 0) {
+                        if (collectList.size() > 0) {
                             binding.noContent.setVisibility(View.GONE);
                         } else {
                             binding.noContent.setVisibility(View.VISIBLE);
@@ -92,7 +91,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
         super.onResume();
         // Reloading here rather than once in initView keeps the list current after returning from
         // the detail screen.
-        showImg();
+        showCollectList();
     }
 
     @Override

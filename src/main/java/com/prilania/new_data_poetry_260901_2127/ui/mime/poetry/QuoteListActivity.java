@@ -33,11 +33,11 @@ import java.util.List;
  * Shows the poems of one type; the title and type arrive as intent extras set by start().
  */
 public class QuoteListActivity extends BaseActivity<ActivityQuoteListBinding, BasePresenter> {
-    private List<PoetryEntity> imgList;
+    private List<PoetryEntity> poetryList;
     private String type;
-    private HomeRcAdapter appreciationAdapter;
+    private HomeRcAdapter poetryAdapter;
 
-    private void showImg() {
+    private void showPoems() {
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
@@ -51,11 +51,11 @@ public class QuoteListActivity extends BaseActivity<ActivityQuoteListBinding, Ba
                 .subscribe(new Consumer<List<PoetryEntity>>() {
                     @Override
                     public void accept(List<PoetryEntity> data) throws Exception {
-                        // imgList is created once in initView, so it must be set up before the
+                        // poetryList is created once in initView, so it must be set up before the
                         // first result arrives; clearing first keeps only the latest query's rows.
-                        imgList.clear();
-                        imgList.addAll(data);
-                        appreciationAdapter.addAllAndClear(imgList);
+                        poetryList.clear();
+                        poetryList.addAll(data);
+                        poetryAdapter.addAllAndClear(poetryList);
                     }
                 });
     }
@@ -74,12 +74,12 @@ public class QuoteListActivity extends BaseActivity<ActivityQuoteListBinding, Ba
     public void initView() {
         String title = getIntent().getStringExtra("title");
         type = getIntent().getStringExtra("type");
-        imgList = new ArrayList<>();
+        poetryList = new ArrayList<>();
         binding.textView4.setText(title);
-        appreciationAdapter = new HomeRcAdapter(this, new ArrayList<PoetryEntity>(), R.layout.quote_list_item_layout);
+        poetryAdapter = new HomeRcAdapter(this, new ArrayList<PoetryEntity>(), R.layout.quote_list_item_layout);
         binding.rcList.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
-        binding.rcList.setAdapter(appreciationAdapter);
-        appreciationAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        binding.rcList.setAdapter(poetryAdapter);
+        poetryAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View v, int pos, Object o) {
                 // Items are PoetryEntity and go out as a Serializable under key "data", so the
@@ -98,7 +98,7 @@ public class QuoteListActivity extends BaseActivity<ActivityQuoteListBinding, Ba
     public void onResume() {
         super.onResume();
         // Requeries on each resume so the list reflects changes made while away.
-        showImg();
+        showPoems();
     }
 
     @Override

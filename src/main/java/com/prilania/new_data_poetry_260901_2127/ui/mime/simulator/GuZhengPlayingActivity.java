@@ -1,5 +1,6 @@
 package com.prilania.new_data_poetry_260901_2127.ui.mime.simulator;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -171,7 +172,7 @@ public class GuZhengPlayingActivity extends BaseActivity<ActivityGuZhengPlayingB
                     }
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
     }
 
     private void showTipDialog(String path) {

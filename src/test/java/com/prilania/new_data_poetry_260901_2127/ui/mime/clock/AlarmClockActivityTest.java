@@ -70,7 +70,7 @@ public class AlarmClockActivityTest {
         // java.util.Timer ticks in real time, not on the looper's clock: the 1501 ticks of a work
         // period (1500 s and the one that ends it) go through the tick method its task calls
         for (int i = 0; i < 1501; i++) {
-            a.start();
+            a.countDown();
         }
         assertEquals("休息", text(a, R.id.tv_status));
         assertEquals("03:00", text(a, R.id.tv_time));
@@ -80,7 +80,7 @@ public class AlarmClockActivityTest {
 
         // the rest ends; a work time picked then starts work again, and rest follows it
         for (int i = 0; i < 180; i++) {
-            a.start();
+            a.countDown();
         }
         a.findViewById(R.id.ll_time_01).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,7 +90,7 @@ public class AlarmClockActivityTest {
         assertEquals("工作", text(a, R.id.tv_status));
         a.findViewById(R.id.tv_resume).performClick();
         for (int i = 0; i < 61; i++) {
-            a.start();
+            a.countDown();
         }
         assertEquals("休息", text(a, R.id.tv_status));
         assertEquals("03:00", text(a, R.id.tv_time));

@@ -62,7 +62,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private int pageSize = 20;
     private String batTitle = "";
 
-    private List<PoetryEntity> imgList;
+    private List<PoetryEntity> poetryList;
 
     /**
      * Registered as a field initializer, because AndroidX requires registerForActivityResult to be
@@ -202,8 +202,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         // Row offset from a 1-based page, e.g. page 3 with pageSize 20 skips 40
                         // rows.
                         int offset = (page - 1) * pageSize;
-                        List<SentenceEntity> poetryEntities = sentenceEntityDao.querySentences(title, pageSize, offset);
-                        emitter.onNext(poetryEntities);
+                        List<SentenceEntity> sentences = sentenceEntityDao.querySentences(title, pageSize, offset);
+                        emitter.onNext(sentences);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -214,14 +214,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> poetryEntities) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> sentences) {
                         // page here is this method's parameter, not the field, so the check
                         // reflects the page that was requested.
-                        if (page == 1) homeQuoteAdapter.addAllAndClear(poetryEntities);
-                        else homeQuoteAdapter.addAllItem(poetryEntities);
-                        // A page shorter than 20 rows is taken as the last one and stops
-                        // load-more. This literal must follow pageSize.
-                        if (poetryEntities.size() < 20) {
+                        if (page == 1) homeQuoteAdapter.addAllAndClear(sentences);
+                        else homeQuoteAdapter.addAllItem(sentences);
+                        // A page shorter than pageSize rows is taken as the last one and stops
+                        // load-more.
+                        if (sentences.size() < pageSize) {
                             binding.smartRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                             binding.smartRefresh.finishLoadMore();
                             binding.smartRefresh.finishRefresh();
@@ -267,7 +267,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         homeQuoteBarAdapter.addAllAndClear(texts);
 
         // A fresh list is made on each call. The poetry list shows a single fixed category.
-        imgList = new ArrayList<>();
+        poetryList = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
@@ -282,16 +282,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void accept(List<PoetryEntity> list) throws Exception {
                         // Cleared first, so an empty or null result empties the adapter instead of
                         // keeping old rows.
-                        imgList.clear();
-                        // 2. 核心：校验数据是否查到（空值处理）
+                        poetryList.clear();
+                        // 校验数据是否查到（空值处理）
                         if (list != null && list.size() > 0) {
                             // 有数据：全部添加到展示列表
-                            imgList.addAll(list);
+                            poetryList.addAll(list);
                         } else {
                             // 无数据：日志提示+避免空指针
                             Log.e("OneMainFragment", "诗词表查询为空，请确认 MainPresenter 已完成初始化");
                         }
-                        homeRcAdapter.addAllAndClear(imgList);
+                        homeRcAdapter.addAllAndClear(poetryList);
                     }
                 });//up-->观察者 (上游会给当前被观察者下游发送事件)
 
