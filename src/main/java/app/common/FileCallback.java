@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Reports a file operation's start, its resulting file, or an IOException.
+ * Reports that a file operation found no place to write to, its resulting file, or an IOException.
  */
 public interface FileCallback {
-    void onStart();
+    void onSaveFailed();
     void onSuccess(File file);
     void onError(IOException e);
 }

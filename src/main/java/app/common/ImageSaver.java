@@ -98,12 +98,12 @@ public class ImageSaver {
         ContentResolver resolver = activity.getContentResolver();
         // Falls back to the internal volume when external storage is not mounted.
         Uri uri = resolver.insert(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL) : MediaStore.Images.Media.INTERNAL_CONTENT_URI, values);
-        // No row was created, so nothing is written. onStart is reported on the UI thread.
+        // No row was created, so nothing is written. onSaveFailed is reported on the UI thread.
         if (uri == null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onStart();
+                    callback.onSaveFailed();
                 }
             });
             return;
@@ -122,11 +122,11 @@ public class ImageSaver {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // onSuccess needs a file path. If the uri cannot be mapped to one, onStart is
+                    // onSuccess needs a file path. If the uri cannot be mapped to one, onSaveFailed is
                     // reported instead.
                     String filepath = UriUtils.getPath(activity, uri);
                     if (filepath == null) {
-                        callback.onStart();
+                        callback.onSaveFailed();
                     } else {
                         callback.onSuccess(new File(filepath));
                     }
@@ -153,7 +153,7 @@ public class ImageSaver {
             public void run() {
                 // From API 29 on, saving goes through MediaStore. Below that, it writes straight
                 // into root.
-                if (Build.VERSION.SDK_INT > 28) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                     saveToGallery(activity, root, prefix, bitmap, isAddToCollection, callback);
                     return;
                 }
@@ -163,12 +163,12 @@ public class ImageSaver {
                 if (!folder.exists() || !folder.isDirectory()) {
                     success = folder.mkdirs();
                 }
-                // The folder could not be created. onStart is reported and nothing is written.
+                // The folder could not be created. onSaveFailed is reported and nothing is written.
                 if (!success) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onStart();
+                            callback.onSaveFailed();
                         }
                     });
                     return;

@@ -380,7 +380,7 @@ public abstract class SplitLayout implements Splittable {
      *
      * @param split 切分线
      */
-    public final void mergeOverlaps(Guide split) {
+    public final void findUpperGuide(Guide split) {
         final int n = guides.size();
         for (int i = 0; i < n; i++) {
             Guide s = guides.get(i);
@@ -411,9 +411,9 @@ public abstract class SplitLayout implements Splittable {
         for (int i = 0; i < n; i++) {
             Guide split = guides.get(i);
             //为split寻找后方最近的切分线
-            adjustOverlaps(split);
+            findLowerGuide(split);
             //为split寻找前方最近的切分线
-            mergeOverlaps(split);
+            findUpperGuide(split);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class SplitLayout implements Splittable {
      *
      * @param guide 切分线
      */
-    public final void adjustOverlaps(Guide guide) {
+    public final void findLowerGuide(Guide guide) {
         int n = guides.size();
         for (int i = 0; i < n; i++) {
             Guide guide2 = guides.get(i);

@@ -93,7 +93,7 @@ public class StraightLine implements Guide {
      * end unchanged.
      */
     @Override
-    public void updateLimits(float minSpace, float currentX) {
+    public void updateLimits(float layoutHeight, float layoutWidth) {
         if (orientation == Orientation.HORIZONTAL) {
             if (prevLine != null) {
                 start.x = prevLine.getPosition();
@@ -146,14 +146,14 @@ public class StraightLine implements Guide {
 
     /**
      * Offsets from the position saved by saveOrigin, not the current one, so saveOrigin must run
-     * at drag start. lowerBound and upperBound must be set first. For a horizontal line deltaX
+     * at drag start. lowerBound and upperBound must be set first. For a horizontal line delta
      * moves y.
      */
     @Override
-    public boolean move(float deltaX, float minSpacePixel) {
+    public boolean move(float delta, float minSpacePixel) {
         if (orientation == Orientation.HORIZONTAL) {
-            float backStart = startBackup.y + deltaX;
-            float backEnd = endBackup.y + deltaX;
+            float backStart = startBackup.y + delta;
+            float backEnd = endBackup.y + delta;
 
             // Both ends must stay at least minSpacePixel inside the neighbours. Example: lower
             // maxY 100, upper minY 300, minSpacePixel 20 gives an allowed y of 120 to 280.
@@ -165,11 +165,11 @@ public class StraightLine implements Guide {
             ) {
                 return false;
             }
-            start.y = startBackup.y + deltaX;
-            end.y = endBackup.y + deltaX;
+            start.y = startBackup.y + delta;
+            end.y = endBackup.y + delta;
         } else {
-            float backStart = startBackup.x + deltaX;
-            float backEnd = endBackup.x + deltaX;
+            float backStart = startBackup.x + delta;
+            float backEnd = endBackup.x + delta;
 
             if (backStart < lowerBound.getMaxX() + minSpacePixel
                     || backStart > upperBound.getMinX() - minSpacePixel
@@ -178,8 +178,8 @@ public class StraightLine implements Guide {
             ) {
                 return false;
             }
-            start.x = startBackup.x + deltaX;
-            end.x = endBackup.x + deltaX;
+            start.x = startBackup.x + delta;
+            end.x = endBackup.x + delta;
         }
         return true;
     }

@@ -84,7 +84,7 @@ public class ImageSaverTest {
         File[] saved = new File[1];
         ImageSaver.saveBitmapInBackground(activity, "/storage/emulated/0/DCIM/拾文/", "poem", bitmap, true,
                 new FileCallback() {
-                    @Override public void onStart() { throw new AssertionError("not saved"); }
+                    @Override public void onSaveFailed() { throw new AssertionError("not saved"); }
                     @Override public void onSuccess(File file) { saved[0] = file; }
                     @Override public void onError(IOException e) { throw new AssertionError(e); }
                 });

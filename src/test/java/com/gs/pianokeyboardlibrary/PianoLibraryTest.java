@@ -148,7 +148,7 @@ public class PianoLibraryTest {
         List<PianoGameView.NoteBlock> blocks = game.blocks;
         assertEquals(4, blocks.size());
         PianoGameView.NoteBlock first = blocks.get(0);
-        assertEquals(60, first.color);
+        assertEquals(60, first.noteId);
         assertTrue(first.getBounds().bottom <= 0);
 
         fall(1200);

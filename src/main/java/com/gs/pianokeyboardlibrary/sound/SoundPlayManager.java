@@ -103,13 +103,13 @@ public class SoundPlayManager {
         }
     }
 
-    public void playSound(int soudID) {
+    public void playSound(int soundId) {
         // Both channels use the same scaled volume, with priority 1, no loop and normal rate.
-        streamIds.put(soudID, soundPool.play(soudID, scaledVolume, scaledVolume, 1, 0, 1f));
+        streamIds.put(soundId, soundPool.play(soundId, scaledVolume, scaledVolume, 1, 0, 1f));
     }
 
-    public void stopSound(int soudID) {
-        soundPool.stop(streamIds.get(soudID));
+    public void stopSound(int soundId) {
+        soundPool.stop(streamIds.get(soundId));
     }
 
     /**

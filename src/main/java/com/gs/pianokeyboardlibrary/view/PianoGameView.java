@@ -12,6 +12,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public class PianoGameView extends View {
     public PianoKeyBoard keyBoard;
     public float scrollOffset;
     public ArrayList<NoteBlock> blocks = new ArrayList<>();
-    public ArrayList<Integer> blockColors = new ArrayList<>();
+    public ArrayList<Integer> blockNoteIds = new ArrayList<>();
     public SoundPlayManager soundManager;
     public HashMap<Integer, NoteBlock> pressedBlocks = new HashMap<>();
     public ValueAnimator animator;
@@ -85,9 +86,9 @@ public class PianoGameView extends View {
         viewType = array.getInt(R.styleable.PianoGameView_piano_view_type, 2);
         columnCount = array.getInt(R.styleable.PianoGameView_piano_column, 4);
         rowCount = array.getInt(R.styleable.PianoGameView_piano_row, 4);
-        lineColor = array.getColor(R.styleable.PianoGameView_piano_line_color, 0xFFFFFFFF);
+        lineColor = array.getColor(R.styleable.PianoGameView_piano_line_color, Color.WHITE);
         showLine = array.getBoolean(R.styleable.PianoGameView_piano_show_line, true);
-        blockColor = array.getColor(R.styleable.PianoGameView_piano_block_color, 0xFF000000);
+        blockColor = array.getColor(R.styleable.PianoGameView_piano_block_color, Color.BLACK);
         blockPressColor = array.getColor(R.styleable.PianoGameView_piano_block_press_color, 0x20FFFFFF);
         array.recycle();
 
@@ -98,18 +99,18 @@ public class PianoGameView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
 
-        initBlockColors();
+        initBlockNoteIds();
     }
 
-    public final void initBlockColors() {
+    public final void initBlockNoteIds() {
         // Base ids come first, then extra ids. The index from NoteIndex.indexOf selects from this
         // combined list, so the order must stay as it is.
         for (int i = 0; i < NoteIds.baseIds.length; i++) {
-            blockColors.add(NoteIds.baseIds[i]);
+            blockNoteIds.add(NoteIds.baseIds[i]);
         }
 
         for (int i = 0; i < NoteIds.extraIds.length; i++) {
-            blockColors.add(NoteIds.extraIds[i]);
+            blockNoteIds.add(NoteIds.extraIds[i]);
         }
     }
 
@@ -136,7 +137,7 @@ public class PianoGameView extends View {
                 blocks.add(new NoteBlock(this, new RectF(column * (keyWidth + lineWidth),
                         currentTop - keyHeight,
                         column * (keyWidth + lineWidth) + keyWidth,
-                        currentTop), blockColors.get(index), paint, blockColor, blockPressColor));
+                        currentTop), blockNoteIds.get(index), paint, blockColor, blockPressColor));
                 currentTop -= keyHeight;
             }
         }
@@ -164,7 +165,7 @@ public class PianoGameView extends View {
                 float offset = keyBoard.getxOffset();
                 blocks.add(new NoteBlock(this,
                         new RectF(keyBounds.left + offset, currentTop - keyHeight, keyBounds.right + offset, currentTop),
-                        blockColors.get(index), paint, blockColor, blockPressColor));
+                        blockNoteIds.get(index), paint, blockColor, blockPressColor));
                 // The next block starts keyHeight + blockGap higher up.
                 currentTop -= keyHeight + blockGap;
             }
@@ -435,7 +436,7 @@ public class PianoGameView extends View {
         if (soundManager != null) {
             // The sound id is the block's note id minus 20, clamped at 0. For example, 45 gives 25
             // and 12 gives 0.
-            soundManager.playSound(Math.max(block.color - 20, 0));
+            soundManager.playSound(Math.max(block.noteId - 20, 0));
         }
         invalidate();
     }
@@ -462,7 +463,7 @@ public class PianoGameView extends View {
                 for (NoteBlock block : blocks) {
                     RectF bounds = block.getBounds();
                     if (!block.pressed &&
-                            block.color == key.getNoteId()) {
+                            block.noteId == key.getNoteId()) {
                         if (bounds.top >= 0 && bounds.top <= viewHeight) {
                             block.setPressed(true);
                             break;
@@ -491,11 +492,11 @@ public class PianoGameView extends View {
     }
 
     /**
-     * color holds the note id from blockColors. The drawn color is pressColor or defaultColor on
+     * noteId holds the note id from blockNoteIds. The drawn color is pressColor or defaultColor on
      * the owner's shared Paint.
      */
     public static class NoteBlock {
-        public int color;
+        public int noteId;
         public final RectF bounds;
         public final Paint paint;
         public boolean pressed;
@@ -503,9 +504,9 @@ public class PianoGameView extends View {
         public final int pressColor;
         public final PianoGameView owner;
 
-        public NoteBlock(PianoGameView owner, RectF newBounds, int color, Paint paint, int defaultColor, int pressColor) {
+        public NoteBlock(PianoGameView owner, RectF newBounds, int noteId, Paint paint, int defaultColor, int pressColor) {
             this.bounds = newBounds;
-            this.color = color;
+            this.noteId = noteId;
             this.paint = paint;
             this.defaultColor = defaultColor;
             this.pressColor = pressColor;

@@ -37,25 +37,25 @@ public class TipTextComfirmDialog extends DialogFragment {
     public static final String TIP_DIALOG = "tip_dialog";
     private String mTitle;
     //弹窗类型
-    private int mAnInt;
+    private int mType;
     // 0:文本展示 1: 可输入
     private static final String TYPE = "type";
     private EditText mTvEdt;
     private TextView mBtnCancel;
     private TextView mBtYes;
-    private ConfirmListener mOnclcikListenr;
+    private ConfirmListener mConfirmListener;
 
     /**
-     * A null or empty left or right title leaves the layout's own button text in place. The anInt
+     * A null or empty left or right title leaves the layout's own button text in place. The type
      * argument selects the mode: 0 shows text, anything else shows input.
      */
-    public static TipTextComfirmDialog newInstance(@NonNull String title, @Nullable String lefttitle, @Nullable String rightTitle, int anInt) {
+    public static TipTextComfirmDialog newInstance(@NonNull String title, @Nullable String lefttitle, @Nullable String rightTitle, int type) {
         TipTextComfirmDialog dialog = new TipTextComfirmDialog();
         Bundle bundle = new Bundle();
         bundle.putString(TIPDIALOG_TITLE, title);
         bundle.putString(TIPDIALOG_LEFT_TITLE, lefttitle);
         bundle.putString(TIPDIALOG_RIGHT_TITLE, rightTitle);
-        bundle.putInt(TYPE, anInt);
+        bundle.putInt(TYPE, type);
         dialog.setArguments(bundle);
         return dialog;
     }
@@ -74,9 +74,9 @@ public class TipTextComfirmDialog extends DialogFragment {
         if (arguments != null) {
              // getInt returns 0 when TYPE is absent, so a missing type falls back to the
              // text-display mode.
-             mAnInt = arguments.getInt(TYPE);
+             mType = arguments.getInt(TYPE);
              mTitle = arguments.getString(TIPDIALOG_TITLE);
-            if (mAnInt == 0) {
+            if (mType == 0) {
                 tv.setText(mTitle);
             } else {
                 mTvEdt.setVisibility(View.VISIBLE);
@@ -99,8 +99,8 @@ public class TipTextComfirmDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // The listener is optional. The dialog dismisses whether or not it is set.
-                if (mOnclcikListenr != null) {
-                    mOnclcikListenr.onCancel(TipTextComfirmDialog.this);
+                if (mConfirmListener != null) {
+                    mConfirmListener.onCancel(TipTextComfirmDialog.this);
                 }
                 dismiss();
 
@@ -109,18 +109,18 @@ public class TipTextComfirmDialog extends DialogFragment {
         mBtYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mOnclcikListenr != null) {
+                if (mConfirmListener != null) {
                     // In input mode the typed text wins. Empty input falls back to mTitle, so the
                     // caller may receive the hint text or null.
-                    if (mAnInt != 0) {
+                    if (mType != 0) {
                         String edtText = mTvEdt.getText().toString();
                         if (!TextUtils.isEmpty(edtText)) {
-                            mOnclcikListenr.onConfirm(TipTextComfirmDialog.this, edtText);
+                            mConfirmListener.onConfirm(TipTextComfirmDialog.this, edtText);
                         } else {
-                            mOnclcikListenr.onConfirm(TipTextComfirmDialog.this, mTitle);
+                            mConfirmListener.onConfirm(TipTextComfirmDialog.this, mTitle);
                         }
                     } else {
-                        mOnclcikListenr.onConfirm(TipTextComfirmDialog.this, mTitle);
+                        mConfirmListener.onConfirm(TipTextComfirmDialog.this, mTitle);
                     }
                 }
                 dismiss();
@@ -166,8 +166,8 @@ public class TipTextComfirmDialog extends DialogFragment {
                 // The back key reports onCancel only when a listener is set. Returning false
                 // leaves the event to the dialog's default back handling.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    if (mOnclcikListenr != null) {
-                        mOnclcikListenr.onCancel(TipTextComfirmDialog.this);
+                    if (mConfirmListener != null) {
+                        mConfirmListener.onCancel(TipTextComfirmDialog.this);
                         dismiss();
                     }
                 }
@@ -179,8 +179,8 @@ public class TipTextComfirmDialog extends DialogFragment {
     /**
      * Only one listener is kept, and a later call replaces it.
      */
-    public void setOnclcikListenr(ConfirmListener onclcikListenr) {
-        mOnclcikListenr = onclcikListenr;
+    public void setConfirmListener(ConfirmListener confirmListener) {
+        mConfirmListener = confirmListener;
     }
 
     /**

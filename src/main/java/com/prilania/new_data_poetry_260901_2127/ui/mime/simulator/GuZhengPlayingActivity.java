@@ -182,7 +182,7 @@ public class GuZhengPlayingActivity extends BaseActivity<ActivityGuZhengPlayingB
         String file = fileName.substring(0, fileName.lastIndexOf("."));
         TipTextComfirmDialog inputTextMsgDialog = TipTextComfirmDialog.newInstance(file, null,
                 getString(R.string.save), 1);
-        inputTextMsgDialog.setOnclcikListenr(new TipTextComfirmDialog.ConfirmListener() {
+        inputTextMsgDialog.setConfirmListener(new TipTextComfirmDialog.ConfirmListener() {
             @Override
             public void onConfirm(TipTextComfirmDialog dialog, String content) {
                 String dcimDirectoryPath = RecordService.createDcimDirectory(GuZhengPlayingActivity.this, "古筝");
