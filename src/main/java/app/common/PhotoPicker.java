@@ -23,9 +23,6 @@ public class PhotoPicker {
         CAMERA,         // 打开相机
         ALBUM,          // 打开相册
         ALBUM_CAMERA;   // 打开相册和相机
-
-        PickMode() {
-        }
     }
 
     public WeakReference<Activity> activityRef;

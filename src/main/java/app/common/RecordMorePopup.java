@@ -3,6 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -25,15 +26,15 @@ public class RecordMorePopup extends PopupWindowBase {
     public void showMoreMenu(View view, OnClickListener listener) {
         this.view = LayoutInflater.from(mContext).inflate(R.layout.pop_record_more, null, false);
         //创建 PopupWindow 对象
-        popWindow = new PopupWindow(this.view, -2, -2, true);
+        popWindow = new PopupWindow(this.view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         packagePopWindow();
         // Shifts the menu 150 pixels left of the anchor's left edge.
         popWindow.showAsDropDown(view, -150, 0);
 
-        TextView tvDelete = (TextView) this.view.findViewById(R.id.tv_delete);
-        TextView tvRename = (TextView) this.view.findViewById(R.id.tv_rename);
-        TextView tvShare = (TextView) this.view.findViewById(R.id.tv_share);
-        TextView tvSave = (TextView) this.view.findViewById(R.id.tv_save);
+        TextView tvDelete = this.view.findViewById(R.id.tv_delete);
+        TextView tvRename = this.view.findViewById(R.id.tv_rename);
+        TextView tvShare = this.view.findViewById(R.id.tv_share);
+        TextView tvSave = this.view.findViewById(R.id.tv_save);
 
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class XXPermissionManager {
         for (String p : permissions) {
             boolean storage = Manifest.permission.READ_EXTERNAL_STORAGE.equals(p)
                     || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(p);
-            if (!(storage && Build.VERSION.SDK_INT >= 33)
+            if (!(storage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     && ContextCompat.checkSelfPermission(activity, p) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(p);
             }

@@ -17,6 +17,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.Process;
 import android.util.Log;
 
 import androidx.annotation.RequiresApi;
@@ -111,19 +112,19 @@ public class RecordService extends Service{
 
     public final void initRecorder() {
         this.mediaRecorder = new MediaRecorder();
-        this.mediaRecorder.setAudioSource(1);
-        this.mediaRecorder.setVideoSource(2);
+        this.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        this.mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
         // Uses the first profile the device reports, in this order. If none is reported, quality
-        // stays 0.
-        int quality = 0;
-        if (CamcorderProfile.hasProfile(1)) {
-            quality = 1;
-        } else if (CamcorderProfile.hasProfile(6)) {
-            quality = 6;
-        } else if (CamcorderProfile.hasProfile(5)) {
-            quality = 5;
-        } else if (CamcorderProfile.hasProfile(4)) {
-            quality = 4;
+        // stays QUALITY_LOW.
+        int quality = CamcorderProfile.QUALITY_LOW;
+        if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_HIGH)) {
+            quality = CamcorderProfile.QUALITY_HIGH;
+        } else if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_1080P)) {
+            quality = CamcorderProfile.QUALITY_1080P;
+        } else if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_720P)) {
+            quality = CamcorderProfile.QUALITY_720P;
+        } else if (CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_480P)) {
+            quality = CamcorderProfile.QUALITY_480P;
         }
         Log.d(TAG, "initRecorder -> quality:" + quality + ", width:" + this.width + ", height:" + this.height);
         this.camcorderProfile = CamcorderProfile.get(quality);
@@ -226,7 +227,7 @@ public class RecordService extends Service{
     public void onCreate() {
         super.onCreate();
         startForegroundNotification();
-        serviceThread = new HandlerThread("service_thread", 10);
+        serviceThread = new HandlerThread("service_thread", Process.THREAD_PRIORITY_BACKGROUND);
         serviceThread.start();
         recording=false;
     }

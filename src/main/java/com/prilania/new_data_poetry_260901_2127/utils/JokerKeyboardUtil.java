@@ -16,10 +16,10 @@ public class JokerKeyboardUtil {
         String methodName = null;
         // The method name differs by API level, so it is called by reflection; below 14 the input
         // type is cleared instead.
-        if(Build.VERSION.SDK_INT >= 16){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             methodName = "setShowSoftInputOnFocus" ;
         }
-        else if(Build.VERSION.SDK_INT >= 14){
+        else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             methodName = "setSoftInputShownOnFocus" ;
         }
         if(methodName == null){

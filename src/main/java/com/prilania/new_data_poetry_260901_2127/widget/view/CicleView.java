@@ -3,6 +3,7 @@ package com.prilania.new_data_poetry_260901_2127.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -22,7 +23,7 @@ public class CicleView extends View {
     /**
      * ARGB opaque white. It is kept when the layout gives no color attribute.
      */
-    public int color = 0xFFFFFFFF; //默认白色
+    public int color = Color.WHITE; //默认白色
     public int radius = 10;    //默认半径：10
 
     public Paint paint;
@@ -46,15 +47,15 @@ public class CicleView extends View {
 
     public final void initAttributes(Context context, AttributeSet attrs) {
         // Below API 18 the view is drawn on a software layer instead of hardware.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // 关闭硬件加速
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
         // 第0项：颜色，第1项：半径
-        this.color = typedArray.getColor(0, this.color);
+        this.color = typedArray.getColor(R.styleable.Cicle_View_cicleColor, this.color);
         // The dimension is converted to whole pixels, dropping the fraction.
-        this.radius = typedArray.getDimensionPixelOffset(1, this.radius);
+        this.radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicleRadius, this.radius);
         typedArray.recycle();
     }
 

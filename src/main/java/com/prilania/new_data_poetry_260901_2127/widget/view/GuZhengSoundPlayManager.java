@@ -68,11 +68,6 @@ public class GuZhengSoundPlayManager {
         contextRef.get().registerReceiver(volumeReceiver, filter);
     }
 
-
-    public static void loadSoundsOf(GuZhengSoundPlayManager manager) {
-        manager.loadSounds();
-    }
-
     /**
      * The SoundPool must exist before startSoundThread, because the load runs on that thread and
      * reads the static pool.
@@ -118,7 +113,7 @@ public class GuZhengSoundPlayManager {
                 super.handleMessage(msg);
                 // Message 1 means "load sounds". It is sent once, right after the thread starts.
                 if (msg.what == 1) {
-                    loadSoundsOf(GuZhengSoundPlayManager.this);
+                    loadSounds();
                 }
             }
         };

@@ -63,7 +63,7 @@ public class YinfuView extends View {
             restore = new Runnable() {
                 @Override
                 public void run() {
-                    setBackgroundResource(getHighBgId(YinfuView.this));
+                    setBackgroundResource(highBgId);
                 }
             };
             postDelayed(restore, 500);
@@ -77,7 +77,7 @@ public class YinfuView extends View {
             restore = new Runnable() {
                 @Override
                 public void run() {
-                    setBackgroundResource(getDefaultBgId(YinfuView.this));
+                    setBackgroundResource(defaultBgId);
                 }
             };
             postDelayed(restore, 500);
@@ -113,13 +113,5 @@ public class YinfuView extends View {
 
     public void setPlayHighBgId(int playHighBgId) {
         this.playHighBgId = playHighBgId;
-    }
-
-    public static int getDefaultBgId(YinfuView yinfuView) {
-        return yinfuView.defaultBgId;
-    }
-
-    public static int getHighBgId(YinfuView yinfuView) {
-        return yinfuView.highBgId;
     }
 }
