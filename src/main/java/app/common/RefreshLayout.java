@@ -24,13 +24,13 @@ public interface RefreshLayout {
      */
     RefreshLayout finishRefresh(int i);
 
-    RefreshLayout setEnableRefresh(boolean z);
+    RefreshLayout setEnableRefresh(boolean enabled);
 
-    RefreshLayout setEnableAutoLoadMore(boolean z);
+    RefreshLayout setEnableAutoLoadMore(boolean enabled);
 
-    RefreshLayout setEnableOverScrollDrag(boolean z);
+    RefreshLayout setEnableOverScrollDrag(boolean enabled);
 
-    RefreshLayout setEnableNestedScroll(boolean z);
+    RefreshLayout setEnableNestedScroll(boolean enabled);
 
     RefreshLayout closeHeaderOrFooter();
 

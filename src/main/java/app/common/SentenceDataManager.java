@@ -98,26 +98,26 @@ public class SentenceDataManager {
                         content = content.trim().replaceAll("\\s+", "");
                         // Truncates at fixed trailing markers so page residue is not split into
                         // entries.
-                        int temp2 = content.indexOf("https://iixiu.net/zixun");
-                        if (temp2 > -1) {
-                            content = content.substring(0, temp2);
+                        int cut = content.indexOf("https://iixiu.net/zixun");
+                        if (cut > -1) {
+                            content = content.substring(0, cut);
                         }
-                        temp2 = content.indexOf("s(\"content_relate\")");
-                        if (temp2 > -1) {
-                            content = content.substring(0, temp2);
+                        cut = content.indexOf("s(\"content_relate\")");
+                        if (cut > -1) {
+                            content = content.substring(0, cut);
                         }
-                        int temp = content.indexOf("。1、");
-                        if (temp == -1) {
-                            temp = content.indexOf("。1");
+                        int start = content.indexOf("。1、");
+                        if (start == -1) {
+                            start = content.indexOf("。1");
                         }
-                        if (temp == -1) {
-                            temp = content.indexOf("1、");
+                        if (start == -1) {
+                            start = content.indexOf("1、");
                         }
-                        if (temp >= 0) {
-                            content = content.substring(temp);
+                        if (start >= 0) {
+                            content = content.substring(start);
                         }
-                        String[] temps = content.split("\\d+、");
-                        for (String s : temps) {
+                        String[] pieces = content.split("\\d+、");
+                        for (String s : pieces) {
                             if (!TextUtils.isEmpty(s)) {
                                 // Keeps pieces of 3 to 499 characters that contain no link.
                                 if (s.length() > 2 && s.length() < 500 && !s.contains("https://iixiu.net")) {
